@@ -1,0 +1,6 @@
+package com.ixneren.realtimetaximeter.data.event
+
+/**
+ * Event carrying the index of the tab that was double-tapped.
+ */
+data class TabDoubleClickEvent(val tabPosition: Int)

@@ -1,0 +1,312 @@
+package com.ixneren.realtimetaximeter.module.charging
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.RequiresApi
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import com.welsalia.common.UserState
+import com.welsalia.common.util.AdLimitUtil
+import com.welsalia.permission.requestPermissionsOfGroup
+import com.ixneren.realtimetaximeter.R
+import com.ixneren.realtimetaximeter.data.bean.Location
+import com.ixneren.realtimetaximeter.databinding.DialogAdAlertHintBinding
+import com.ixneren.realtimetaximeter.databinding.FragmentRealBillBinding
+import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
+import com.ixneren.realtimetaximeter.util.LocationUtil
+import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import toast.ToastUtil
+
+class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewModel>() {
+
+    companion object {
+        const val DEFAULT_MODE = 0
+        
+        /**
+         * 格式化时间
+         * @param seconds 总秒数
+         * @return Pair<String, String> 返回 (格式化的时间字符串, 总分钟数)
+         */
+        private fun formatDuration(seconds: Int): Pair<String, String> {
+            val hours = seconds / 3600
+            val minutes = (seconds % 3600) / 60
+            val secs = seconds % 60
+            val timeStr = String.format("%02d:%02d:%02d", hours, minutes, secs)
+            val totalMinutes = String.format("%.2f",seconds / 60.0)
+            return Pair(timeStr, totalMinutes)
+        }
+    }
+
+    var pendingCounter = 0
+    private var elapsedSeconds = 0 // 累计经过时间（秒）
+    private var mileage = 0f
+    var location: Location? = null
+
+    var chargeJob: Job?=null
+    private var timerJob: Job? = null
+
+    /**
+     * Fragment arguments become the view model's Bundle, which is where "add_bean" is read from.
+     */
+    private val realBillViewModel: RealBillViewModel by viewModel { parametersOf(arguments) }
+
+    override fun isToolbarEnabled(): Boolean = false
+
+    override fun getViewModel(): RealBillViewModel {
+        return realBillViewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getViewModel().setViewModelAction(this)
+        //定位信号
+        val context = requireContext()
+        val hasPermission = getViewModel().run {
+            val fineLocationPermission = android.Manifest.permission.ACCESS_FINE_LOCATION
+            val coarseLocationPermission = android.Manifest.permission.ACCESS_COARSE_LOCATION
+            // Either fine or coarse location is enough to show the signal as normal. Without
+            // either, the label keeps its layout text.
+            ContextCompat.checkSelfPermission(context, fineLocationPermission) ==
+                    PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(
+                        context,
+                        coarseLocationPermission
+                    ) == PackageManager.PERMISSION_GRANTED
+        }
+        if (hasPermission) {
+            binding.gpsSignal.text="正常"
+        }
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+
+        topBar?.m("")
+
+        val locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+        showAd("inter_mode_ad") {
+        }
+
+        val addBean = getViewModel().addBean
+        // With no addBean the fare LiveData stay empty, and calculateTotalFee() would then throw
+        // on its !! reads.
+        addBean?.let {
+            getViewModel().titleLive.value = addBean.title
+            getViewModel().firstPriceLive.value = addBean.firstPrice
+            getViewModel().firstMileageLive.value = addBean.firstMileage
+            getViewModel().mileagePriceLive.value = addBean.mileagePrice
+            getViewModel().freeWaitTimeLive.value = addBean.freeWaitTime
+            getViewModel().waitPriceLive.value = addBean.waitPrice
+            getViewModel().lowTimeLive.value = addBean.lowTime
+            getViewModel().lowPriceLive.value = addBean.lowPrice
+
+        }
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun requestLocationPermission() {
+        //请求定位权限
+        getViewModel().run {
+            val requiredPermissions = listOf(
+                android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+            requestPermissionsOfGroup(
+                requireActivity(),
+                requiredPermissions,
+                permissionsGroupReasons = "定位权限:\n使用定位功能需要获取您的位置信息",
+                permissionGroupDeniedHint = "未获取权限则无法使用上述功能",
+                okAction = {
+                    binding.gpsSignal.text="正常"
+                    LocationUtil.startLocation(object : LocationUtil.OnLocationListener {
+                        override fun onLocation(longitude: String, latitude: String) {
+                            location = Location(0, longitude, latitude)
+                        }
+
+                    })
+                    if (getViewModel().isCharging.value == false) {
+                        // 开始计费
+                        getViewModel().isCharging.value = true
+                        getViewModel().isCharging.value.toString()
+                        binding.wait.text = "等候"
+                        // Starting to charge stops the waiting counter. pendingCounter is not
+                        // reset, so waiting time already counted stays in waitTimeText and
+                        // distance.
+                        chargeJob?.cancel()
+                        chargeJob = null
+                        ToastUtil.show("开始计费")
+
+
+                        // This guard keeps a second loop from starting, which would advance
+                        // elapsedSeconds twice per second.
+                        if (timerJob == null) {
+                            timerJob = getViewModel().launch {
+                                while(true) {
+                                    // The value is shown before it is incremented, so the first
+                                    // tick shows 00:00:00.
+                                    val (timeStr, totalMinutes) = formatDuration(elapsedSeconds)
+                                    getViewModel().timeText.value = timeStr
+                                    getViewModel().durationMinutesLive.value = totalMinutes.toDouble()
+                                    elapsedSeconds++ // 累计经过时间（秒）
+                                    delay(1000)
+                                }
+
+                            }
+                        }
+                    } else {
+                        // 正在计费时，确认是否结束计费
+                        bindDialog {
+                            layoutId = R.layout.dialog_hint_base
+                            widthScale(0.8f)
+                            action { _, dialogBinding ->
+                                dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_title).text =
+                                    "是否结束计算"
+                                dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_msg).text =
+                                    "注意：结束计算，将无法继续计费"
+                                dialogBinding.root.findViewById<View>(R.id.cancel_btn).setOnClickListener {
+                                    this@bindDialog.dismiss()
+                                }
+                                dialogBinding.root.findViewById<View>(R.id.confirm_btn).setOnClickListener {
+                                    this@bindDialog.dismiss()
+                                    getViewModel().isRunning.value = false
+                                    getViewModel().isCharging.value = false
+                                    getViewModel().isWaiting.value = false
+                                    getViewModel().isTimerRunning.value = false
+
+                                    ToastUtil.show("计费结束")
+                                    binding.wait.text = "结束"
+
+                                    // Both loops are cancelled, but elapsedSeconds and
+                                    // pendingCounter keep their values.
+                                    timerJob?.cancel()
+                                    timerJob = null
+                                    chargeJob?.cancel()
+                                    chargeJob = null
+                                }
+                            }
+                        }.show(this@RealBillFragment)
+                    }
+                }
+            )
+        }
+    }
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun onBillingTypeSelected(type: Int) {
+        if (AdLimitUtil.isAdEnabled() && !UserState.isAdFree(requireContext())) {
+            // 未在计费且没有等候任务时，先弹出广告提示对话框
+            if (getViewModel().isCharging.value != true && chargeJob == null) {
+                bindDialog {
+                    //设置对话框的自定义布局
+                    layoutId = R.layout.dialog_ad_alert_hint
+                    //配置对话框宽度比例
+                    widthScale(0.8f)
+                    //配置回调
+                    action { _, dialogBinding ->
+                        (dialogBinding as DialogAdAlertHintBinding).apply {
+
+                            // The cancel button goes ahead with the selected action. The confirm
+                            // button only closes the dialog, and nothing is started.
+                            cancelBtn.setOnClickListener {
+                                this@bindDialog.dismiss()
+                                if (type == 1) {
+                                    toggleBilling()
+                                } else {
+
+                                    // 请求位置权限
+                                    requestLocationPermission()
+                                }
+                            }
+                            confirmBtn.setOnClickListener {
+                                this@bindDialog.dismiss()
+                            }
+                        }
+                    }
+                }.show(this)
+                // Returns so the action is not also run immediately. The action runs later, only
+                // from the dialog's cancel button.
+                return
+            }
+        }
+        if (type == 1) {
+            toggleBilling()
+        } else {
+            // 请求位置权限
+            requestLocationPermission()
+        }
+    }
+    // 切换等候计时状态
+    fun toggleBilling() {
+        // Only false allows waiting. A null isCharging falls into the else branch together with
+        // true.
+        when (getViewModel().isCharging.value) {
+            false -> {
+                // Flips isRunning. A null value counts as false, so it becomes true.
+                getViewModel().isRunning.value = (true != getViewModel().isRunning.value)
+                // Each call alternates between starting and stopping the waiting loop. Stopping
+                // keeps pendingCounter, so a restart continues from the previous total.
+                if (chargeJob == null) {
+                    // 累计等候时间
+                    chargeJob = getViewModel().launch {
+                        while (true) {
+                            val (timeStr, totalMinutes) = formatDuration(pendingCounter)
+                            getViewModel().waitTimeText.value = timeStr
+                            // distance receives waiting minutes, not a length. calculateTotalFee()
+                            // compares it with freeWaitTimeLive.
+                            getViewModel().distance.value = totalMinutes.toDouble()
+                            pendingCounter++
+                            delay(1000)
+                        }
+                    }
+                } else {
+                    binding.wait.text = "等候"
+                    chargeJob?.cancel()
+                    chargeJob = null
+                }
+
+            }
+            else -> {
+                ToastUtil.show("正在计费中，请勿重复选择")
+            }
+
+
+        }
+    }
+    fun toggleTimer() {
+        // Outside charging this is a no-op. While charging it pauses or resumes the trip timer,
+        // and elapsedSeconds survives the pause.
+        when (getViewModel().isCharging.value) {
+            false -> {
+            }
+
+            // 正常切换计时器
+            else -> if (timerJob == null) {
+                // 启动计时器
+                getViewModel().isTimerRunning.value = true
+                timerJob = getViewModel().launch {
+                    while(true) {
+                        val (timeStr, totalMinutes) = formatDuration(elapsedSeconds)
+                        getViewModel().timeText.value = timeStr
+                        getViewModel().durationMinutesLive.value = totalMinutes.toDouble()
+                        elapsedSeconds++ // 累计经过时间（秒）
+                        delay(1000)
+                    }
+
+                }
+            } else {
+                // 暂停计时器
+                getViewModel().isTimerRunning.value = false
+                timerJob?.cancel()
+                timerJob = null
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.ixneren.realtimetaximeter.module.charging
+
+import android.app.Dialog
+import android.view.View
+import com.ixneren.realtimetaximeter.data.bean.RecordBean
+import com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewFragment
+import com.squareup.moshi.Moshi
+import java.time.LocalDateTime
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+class SaveRecordClickListener(
+    private val fragment: RealBillFragment,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    /**
+     * Stops the trip and resets the timer. A record is saved only when an address was received.
+     */
+    override fun onClick(view: View) {
+        fragment.toggleTimer()
+
+        // ★ 展示保存记录的插屏广告
+        fragment.showAd("save_record_inter_ad", NoOpAction)
+
+        // ★ 更新状态并取消计时任务
+        fragment.viewModel.isCharging.value = false
+        fragment.viewModel.isWaiting.value = true
+        // The job is cancelled before elapsedSeconds is zeroed, so the loop does not tick again on
+        // the reset count.
+        fragment.timerJob?.cancel()
+        fragment.timerJob = null
+        fragment.elapsedSeconds = 0
+
+        // ★ 获取当前时间并格式化为字符串
+        val timestamp = LocalDateTime.now().format(androidx.appcompat.widget.b_2.i())
+
+        // ★ 地址不为空时才保存记录
+        val address = fragment.viewModel.extraText.value.orEmpty()
+        // An empty address, e.g. no fix yet, skips saving and navigation. The dialog still closes.
+        if (address.isNotEmpty()) {
+            // ★ 将记录数据转换为 Bean，轨迹点序列化为 JSON
+            val recordBean = RecordBean(
+                0L,
+                timestamp,
+                "${fragment.viewModel.totalFeeText.value!!}",
+                "${fragment.viewModel.mileageLive.value!!.toFloat()}",
+                "${fragment.viewModel.timeText.value!!}",
+                fragment.viewModel.extraText.value!!,
+                fragment.viewModel.statusText.value!!,
+                KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fragment.viewModel.pathPoints)
+            )
+
+            // ★ 启动协程保存记录，并跳转到记录列表页面
+            fragment.viewModel.launch {
+                // Navigation waits for save() to return, so the list page receives the stored
+                // record.
+                recordBean.save()
+                val starter = com.welsalia.base.util.d(fragment)
+                starter.b("recordbean", recordBean)
+                com.welsalia.base.util.d.a(starter, RecordListNewFragment::class.java)
+            }
+        }
+
+        // ★ 关闭弹窗（如果有）
+        dialog?.dismiss()
+    }
+}

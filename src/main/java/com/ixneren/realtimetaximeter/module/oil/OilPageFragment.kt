@@ -1,0 +1,88 @@
+package com.ixneren.realtimetaximeter.module.oil
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.ixneren.realtimetaximeter.databinding.FragmentHomeOilBinding
+import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
+import com.ixneren.realtimetaximeter.module.city.CityStateHolder
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtils
+
+class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>() {
+
+
+    override val viewModel by viewModel<OilPageViewModel>()
+
+    override val isTopBarVisible: Boolean = false
+    companion object{
+        const val defaultIndex = 0
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.applyStatusBar(requireActivity())
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        binding().page = this
+        binding().viewModel = viewModel
+        binding().lifecycleOwner = this
+
+        topBar?.m("")
+
+
+        binding().let {  binding ->
+            viewModel.viewModelScope.launch {
+                // Province combined with the name of the first region (empty when none)
+                CityStateHolder.provinceFlow
+                    .combine(CityStateHolder.regionsFlow.map { regions -> regions.firstOrNull()?.name ?: "" }) { province, city ->
+                        Pair(province, city)
+                    }
+                    .collectLatest { (province, city) ->
+                        println("Setting province to: $province")
+                        println("Setting city to: $city")
+                        // searchCity receives the province, not the city, so oil prices are loaded
+                        // and matched by province.
+                        viewModel.searchCity.value = province
+                        // An empty region list maps to "", so both a missing region and a blank
+                        // region name fall back to the fixed default city below.
+                        if (city?.isNotEmpty() == true) {
+                            viewModel.selectedCity.value = city
+                        }else{
+                            viewModel.selectedCity.value = "北京市"
+                        }
+
+                    }
+            }
+        }
+
+        // Matches against the prices already held, so cityOilPrice updates at once and is null
+        // when the new value is absent from that list.
+        viewModel.searchCity.observe(viewLifecycleOwner) { city ->
+            viewModel.loadOilByCity(city)
+            viewModel.cityOilPrice.value = viewModel.cityOilPrices.value?.find { city == it.city }
+        }
+
+        // Re-matches after each price reload; the result is null when searchCity is null or has no
+        // entry.
+        viewModel.cityOilPrices.observe(viewLifecycleOwner) {
+            viewModel.cityOilPrice.value = viewModel.cityOilPrices.value?.find { price ->
+                viewModel.searchCity.value?.let { it == price.city } == true
+            }
+        }
+
+        viewModel.searchCity.value?.let {
+            viewModel.loadOilByCity(
+                it
+            )
+        }
+
+
+    }
+}
