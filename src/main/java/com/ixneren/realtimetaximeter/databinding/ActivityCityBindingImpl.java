@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import callback.CallbackClickListener;
 
-import clickadapter.ClickViewHelper;
+import bindingadapter.ClickViewHelper;
 
 /**
  * Binds activity_city: two-way text for viewModel.query, visibility from viewModel.citys and
  * viewModel.resultList, and a click on mboundView5 that calls page.onBackPressed. Dirty bits are
  * 0x1 citys, 0x2 resultList, 0x4 query, 0x8 page, 0x10 viewModel and 0x20 full rebind.
  */
-public class ActivityCityBindingImpl extends ActivityCityBinding implements CallbackClickListener.ClickCallback {
+public class ActivityCityBindingImpl extends ActivityCityBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -316,7 +316,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
             // The text watcher, the click listener and the 10.0f corner radius on rvQuery depend
             // on no variable, so they are set only on a full rebind (0x20).
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            ClickViewHelper.bindClickListener(this.mboundView5, mCallback17);
+            ClickViewHelper.setOnClickListener(this.mboundView5, mCallback17);
             com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt.setRoundedCornersEx(this.rvQuery, 10.0f);
         }
         if ((dirtyFlags & 0x31L) != 0) {

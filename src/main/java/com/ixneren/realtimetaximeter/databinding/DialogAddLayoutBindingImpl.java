@@ -216,8 +216,8 @@ public class DialogAddLayoutBindingImpl extends DialogAddLayoutBinding {
         // such as the first pass after construction.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.ixneren.realtimetaximeter.ui.item.view.ToastViewKt.bindRadius(this.addLoad, 10.0f);
-            com.ixneren.realtimetaximeter.ui.item.view.ToastViewKt.bindRadius(this.image, 20.0f);
+            com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt.setRoundedCornersEx(this.addLoad, 10.0f);
+            com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt.setRoundedCornersEx(this.image, 20.0f);
             com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt.bindClickScale(this.mboundView6, 0.8f);
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -13,7 +13,7 @@ import com.ixneren.realtimetaximeter.R;
 /**
  * Implements ClickCallback so both pay-channel rows share one dispatch method, keyed by source id.
  */
-public class DialogVipBackBindingImpl extends DialogVipBackBinding implements CallbackClickListener.ClickCallback {
+public class DialogVipBackBindingImpl extends DialogVipBackBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -336,8 +336,8 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         if ((dirtyFlags & 0x40L) != 0) {
             // These listeners are built once in the constructor and never change, so they are
             // bound only on full invalidation.
-            ClickViewHelper.bindClickListener(this.mboundView6, mCallback10);
-            ClickViewHelper.bindClickListener(this.mboundView8, mCallback11);
+            ClickViewHelper.setOnClickListener(this.mboundView6, mCallback10);
+            ClickViewHelper.setOnClickListener(this.mboundView8, mCallback11);
         }
     }
 

@@ -49,7 +49,7 @@ class FragmentAddPageBindingImpl private constructor(
     bindings[9] as EditText,
     bindings[6] as EditText,
     bindings[8] as EditText
-), CallbackClickListener.ClickCallback {
+), CallbackClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -415,10 +415,10 @@ class FragmentAddPageBindingImpl private constructor(
             ClickViewHelper.setCornerRadius((lowTime), (6.0f))
             bindClickScale((mboundView11), (0.8f))
             ClickViewHelper.setCornerRadius((mboundView11), (25.0f))
-            ClickViewHelper.bindClick(mboundView11, mCallback14)
-            ClickViewHelper.bindClick(mboundView12, mCallback15)
-            ClickViewHelper.bindClick(mboundView2, mCallback12)
-            ClickViewHelper.bindClick(mboundView3, mCallback13)
+            ClickViewHelper.setOnClickListener(mboundView11, mCallback14)
+            ClickViewHelper.setOnClickListener(mboundView12, mCallback15)
+            ClickViewHelper.setOnClickListener(mboundView2, mCallback12)
+            ClickViewHelper.setOnClickListener(mboundView3, mCallback13)
             ClickViewHelper.setCornerRadius((mileagePrice), (6.0f))
             ClickViewHelper.setCornerRadius((waitPrice), (6.0f))
         }

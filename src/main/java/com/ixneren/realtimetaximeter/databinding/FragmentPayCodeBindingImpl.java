@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.CallbackClickListener;
-import helper.ClickViewHelper;
+import bindingadapter.ClickViewHelper;
 
 /**
  * Each click listener built below calls back into this class with a numeric source id, and
@@ -155,13 +155,13 @@ public class FragmentPayCodeBindingImpl extends FragmentPayCodeBinding implement
         // Bit 0x4 is set only by invalidateAll, so these radii and listeners are applied on the
         // first pass and after explicit invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-                    ClickViewHelper.setRadius(this.addLoad, 6.0f);
+                    ClickViewHelper.setCornerRadius(this.addLoad, 6.0f);
                     ClickViewHelper.setOnClickListener(this.addLoad, mCallback23);
-                    ClickViewHelper.setRadius(this.addLoad1, 6.0f);
+                    ClickViewHelper.setCornerRadius(this.addLoad1, 6.0f);
                     ClickViewHelper.setOnClickListener(this.addLoad1, mCallback21);
-                    ClickViewHelper.setRadius(this.image, 20.0f);
+                    ClickViewHelper.setCornerRadius(this.image, 20.0f);
                     ClickViewHelper.setOnClickListener(this.image, mCallback22);
-                    ClickViewHelper.setRadius(this.image2, 20.0f);
+                    ClickViewHelper.setCornerRadius(this.image2, 20.0f);
                     ClickViewHelper.setOnClickListener(this.image2, mCallback24);
             com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt.bindClickScale(this.mboundView2, 0.8f);
             com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt.bindClickScale(this.mboundView5, 0.8f);

@@ -16,10 +16,10 @@ import androidx.lifecycle.LiveData;
 import com.ixneren.realtimetaximeter.data.adapter.ViewAdapterKt;
 import com.ixneren.realtimetaximeter.module.charging.RealBillViewModel;
 
-import g7.ClickViewHelper;
-import i5.CallbackClickListener;
+import bindingadapter.ClickViewHelper;
+import callback.CallbackClickListener;
 
-import k.ViewStateHelper;
+import bindingadapter.ViewStateHelper;
 
 /**
  * Binds the real-bill fragment layout to RealBillViewModel and a RealBillFragment page. Each bit
@@ -710,15 +710,15 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
         if ((dirtyFlags & 0x4000L) != 0L) {
             ViewAdapterKt.bindClickScale(mboundView12, 0.8f);
             ClickViewHelper.setCornerRadius(mboundView12, 30.0f);
-            ClickViewHelper.setClickListener(mboundView12, mCallback2);
+            ClickViewHelper.setOnClickListener(mboundView12, mCallback2);
             ViewAdapterKt.bindClickScale(mboundView13, 0.8f);
             ClickViewHelper.setCornerRadius(mboundView13, 30.0f);
-            ClickViewHelper.setClickListener(mboundView14, mCallback3);
-            ClickViewHelper.setClickListener(mboundView15, mCallback4);
+            ClickViewHelper.setOnClickListener(mboundView14, mCallback3);
+            ClickViewHelper.setOnClickListener(mboundView15, mCallback4);
             ClickViewHelper.setCornerRadius(mboundView3, 5.0f);
             ViewAdapterKt.bindClickScale(wait, 0.8f);
             ClickViewHelper.setCornerRadius(wait, 30.0f);
-            ClickViewHelper.setClickListener(wait, mCallback1);
+            ClickViewHelper.setOnClickListener(wait, mCallback1);
         }
         if ((dirtyFlags & 0x6010L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView12, Converters.convertColorToDrawable(startBtnBgColor));

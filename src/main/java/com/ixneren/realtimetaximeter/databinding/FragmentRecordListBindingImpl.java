@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixneren.realtimetaximeter.R;
 
 import callback.CallbackClickListener;
-import helper.ClickViewHelper;
+import bindingadapter.ClickViewHelper;
 
 public class FragmentRecordListBindingImpl extends FragmentRecordListBinding implements CallbackClickListener.Listener {
 
@@ -140,7 +140,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding imp
         // gets a radius.
         if ((dirtyFlags & 0x4L) != 0) {
                     ClickViewHelper.setOnClickListener(this.apliay, mCallback8);
-                    ClickViewHelper.setRadius(this.mboundView3, 30.0f);
+                    ClickViewHelper.setCornerRadius(this.mboundView3, 30.0f);
                     ClickViewHelper.setOnClickListener(this.mboundView3, mCallback9);
                     ClickViewHelper.setOnClickListener(this.wechat, mCallback7);
         }

@@ -186,7 +186,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
 
             // Runs only for bits 0x1 or 0x4. A new view model alone leaves the existing handler in
             // place.
-            ClickViewHelper.bindClick(this.edit, onItemClickListener);
+            ClickViewHelper.setOnClickListener(this.edit, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
