@@ -1,6 +1,5 @@
 package com.ixneren.realtimetaximeter;
 
-import android.support.v4.media.c_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -135,205 +134,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_city_0".equals(tag)) {
             return new ActivityCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for activity_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_city_item_0".equals(tag)) {
             return new ActivityCityItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for activity_city_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city_item is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_city_item_new_0".equals(tag)) {
             return new ActivityCityItemNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for activity_city_item_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city_item_new is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_city_query_item_0".equals(tag)) {
             return new ActivityCityQueryItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for activity_city_query_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_city_query_item is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/base_fragment_list_0".equals(tag)) {
             return new BaseFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for base_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/base_item_recycler_0".equals(tag)) {
             return new BaseItemRecyclerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for base_item_recycler is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/dialog_add_layout_0".equals(tag)) {
             return new DialogAddLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_add_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_layout is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/dialog_base_layout_0".equals(tag)) {
             return new DialogBaseLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_base_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/dialog_delete_layout_0".equals(tag)) {
             return new DialogDeleteLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_delete_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_delete_layout is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/dialog_et_layout_0".equals(tag)) {
             return new DialogEtLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_et_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_et_layout is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/dialog_hint_layout_0".equals(tag)) {
             return new DialogHintLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_hint_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/dialog_list_layout_0".equals(tag)) {
             return new DialogListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_list_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/dialog_reward_layout_0".equals(tag)) {
             return new DialogRewardLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_reward_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward_layout is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/dialog_vip_back_0".equals(tag)) {
             return new DialogVipBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for dialog_vip_back is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/empty_list_layout_0".equals(tag)) {
             return new EmptyListLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for empty_list_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_add_page_0".equals(tag)) {
             return new FragmentAddPageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_add_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_add_page is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_guide_in_0".equals(tag)) {
             return new FragmentGuideInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_guide_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide_in is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_home_oil_0".equals(tag)) {
             return new FragmentHomeOilBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_home_oil is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_oil is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_home_page_0".equals(tag)) {
             return new FragmentHomePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_home_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/fragment_pay_code_0".equals(tag)) {
             return new FragmentPayCodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_pay_code is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_pay_code is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_real_bill_0".equals(tag)) {
             return new FragmentRealBillBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_real_bill is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_real_bill is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/fragment_record_list_0".equals(tag)) {
             return new FragmentRecordListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_record_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_record_list is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/fragment_tab_home_0".equals(tag)) {
             return new FragmentTabHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_tab_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/fragment_test_0".equals(tag)) {
             return new FragmentTestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/fragment_test_tab_0".equals(tag)) {
             return new FragmentTestTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_test_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_test_tab is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/fragment_test_tab2_0".equals(tag)) {
             return new FragmentTestTab2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_test_tab2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_test_tab2 is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/item_add_0".equals(tag)) {
             return new ItemAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for item_add is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/item_dialog_0".equals(tag)) {
             return new ItemDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for item_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/item_record_0".equals(tag)) {
             return new ItemRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for item_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_record is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/item_test_0".equals(tag)) {
             return new ItemTestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for item_test is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/lv_dialog_evaluation_0".equals(tag)) {
             return new LvDialogEvaluationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for lv_dialog_evaluation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for lv_dialog_evaluation is invalid. Received: " + tag);
         }
         // mine_item's binding constructor takes an array of root views, so the single view is
         // wrapped in a one-element array. It is the only layout here that also has a case in the
@@ -342,25 +341,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/mine_item_0".equals(tag)) {
             return new MineItemBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(c_2.c("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/popup_action_more_0".equals(tag)) {
             return new PopupActionMoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for popup_action_more is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for popup_action_more is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/record_fragment_list_0".equals(tag)) {
             return new RecordFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for record_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for record_fragment_list is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/test_fragment_list_0".equals(tag)) {
             return new TestFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for test_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for test_fragment_list is invalid. Received: " + tag);
         }
       }
     }
@@ -392,7 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/mine_item_0".equals(tag)) {
             return new MineItemBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(c_2.c("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
       }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -194,7 +193,7 @@ public class DialogAddLayoutBindingImpl extends DialogAddLayoutBinding {
 
                 // Recomputed only when length changed or on a full rebind. The fixed string is the
                 // second argument.
-                lengthEmpty = a_2.d(length, "\u516c\u91cc");
+                lengthEmpty = (length) + "\u516c\u91cc";
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -202,7 +201,7 @@ public class DialogAddLayoutBindingImpl extends DialogAddLayoutBinding {
 
                 // Recomputed only when time changed or on a full rebind, with a single space as
                 // the second argument.
-                addNameTimeEmpty = a_2.d(time, " ");
+                addNameTimeEmpty = (time) + " ";
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ClickViewHelper;
-import com.kwad.sdk.R;
+import com.ixneren.realtimetaximeter.R;
 
 /**
  * Binding with no variables. Every value it applies is a constant, so one dirty bit is enough.

@@ -482,7 +482,7 @@ class FragmentAddPageBindingImpl private constructor(
                                 // With no activity, or one already finishing, no result is set and
                                 // nothing is finished; the coroutine already launched is not
                                 // cancelled here.
-                                AppLogger.instance.log("IntentUtils activity is null or is finishing")
+                                AppLogger.log("IntentUtils activity is null or is finishing")
                                 return
                             }
                             // Fields are checked in this order and only the first empty one is
@@ -516,13 +516,13 @@ class FragmentAddPageBindingImpl private constructor(
                                         activity.finish()
                                         return
                                     }
-                                    AppLogger.instance.log("IntentUtils activity is null or is finishing")
+                                    AppLogger.log("IntentUtils activity is null or is finishing")
                                     return
                                 }
                             }
                             // Reached only when a check failed, because every save path returns
                             // before this line.
-                            ToastUtils.showToast(message)
+                            ToastUtils.show(message)
                         }
                     }
             4 -> {

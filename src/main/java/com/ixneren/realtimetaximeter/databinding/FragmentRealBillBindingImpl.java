@@ -439,8 +439,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
                 // A null value passes on as null. A Double prints with its decimal part, so 12.0
                 // becomes "12.0" before the suffix is added.
                 Double lowtimecarMinutes = lowtimecarMinutesData != null ? lowtimecarMinutesData.getValue() : null;
-                lowtimecarMinutesText = androidx.concurrent.futures.a_2.d(
-                        lowtimecarMinutes != null ? lowtimecarMinutes.toString() : null, "s");
+                lowtimecarMinutesText = (lowtimecarMinutes != null ? lowtimecarMinutes.toString() : null) + "s";
             } else {
                 lowtimecarMinutesText = null;
             }
@@ -456,8 +455,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             if ((dirtyFlags & 0x6008L) != 0L) {
                 LiveData<String> speedData = viewModel != null ? viewModel.speed : null;
                 updateLiveDataRegistration(3, speedData);
-                speedText = androidx.concurrent.futures.a_2.d(speedData != null ? speedData.getValue() : null,
-                        "\u516c\u91cc/\u5c0f\u65f6");
+                speedText = (speedData != null ? speedData.getValue() : null) + "\u516c\u91cc/\u5c0f\u65f6";
             } else {
                 speedText = null;
             }
@@ -569,7 +567,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             if ((dirtyFlags & 0x6100L) != 0L) {
                 LiveData<String> firstPriceData = viewModel != null ? viewModel.firstPrice : null;
                 updateLiveDataRegistration(8, firstPriceData);
-                firstPriceText = androidx.concurrent.futures.a_2.d(firstPriceData != null ? firstPriceData.getValue() : null, "\u5143");
+                firstPriceText = (firstPriceData != null ? firstPriceData.getValue() : null) + "\u5143";
             } else {
                 firstPriceText = null;
             }
@@ -577,8 +575,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             if ((dirtyFlags & 0x6200L) != 0L) {
                 LiveData<String> mileagePriceData = viewModel != null ? viewModel.mileagePrice : null;
                 updateLiveDataRegistration(9, mileagePriceData);
-                mileagePriceText = androidx.concurrent.futures.a_2.d(mileagePriceData != null ? mileagePriceData.getValue() : null,
-                        "\u5143/\u516c\u91cc");
+                mileagePriceText = (mileagePriceData != null ? mileagePriceData.getValue() : null) + "\u5143/\u516c\u91cc";
             } else {
                 mileagePriceText = null;
             }

@@ -73,6 +73,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_tab_home, since that layout id is checked during the
     // lookup.
-    return ViewDataBinding.<FragmentTabHomeBinding>bind(component, view, R.layout.fragment_tab_home);
+    return (FragmentTabHomeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tab_home);
   }
 }

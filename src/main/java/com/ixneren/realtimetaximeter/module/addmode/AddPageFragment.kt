@@ -21,7 +21,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         //展示数据
         viewModel.run {
@@ -42,7 +42,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
             switchChecked.value = addBean?.modetype != 1
         }
 
-        showInterAd("number_setting_inter_ad") {}
+        showInterstitialAd("number_setting_inter_ad") {}
 
     }
 
@@ -61,7 +61,7 @@ class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>
         }
     }
 
-    override fun getViewModel(): AddPageViewModel = addPageViewModel
+    override val viewModel: AddPageViewModel get() = addPageViewModel
 
     override fun isLoadOnDemand(): Boolean = false
 

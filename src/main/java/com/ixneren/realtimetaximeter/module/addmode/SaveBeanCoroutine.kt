@@ -1,7 +1,7 @@
 package com.ixneren.realtimetaximeter.module.addmode
 
 import com.ixneren.realtimetaximeter.data.bean.AddBean
-import toast.ToastUtil
+import toast.ToastUtils
 
 /**
  * Saves the entered parameters as a new [AddBean].
@@ -21,6 +21,6 @@ internal fun AddPageFragment.saveBeanCoroutine() {
             lowTime = lowTime.text.toString(),
             lowPrice = lowPrice.text.toString())
             .save()
-        ToastUtil.show("保存成功")
+        ToastUtils.show("保存成功")
     }
 }

@@ -1,6 +1,6 @@
 package com.ixneren.realtimetaximeter.module.addmode
 
-import toast.ToastUtil
+import toast.ToastUtils
 
 fun AddPageFragment.updateBeanCoroutine() {
     binding.run {
@@ -19,6 +19,6 @@ fun AddPageFragment.updateBeanCoroutine() {
             // one.
             bean.update(bean.id)
         }
-        ToastUtil.show("参数修改成功")
+        ToastUtils.show("参数修改成功")
     }
 }

@@ -7,11 +7,11 @@ internal suspend fun billTickerCoroutine(fragment: RealBillFragment) {
     // Runs until the coroutine is cancelled; delay is where cancellation takes effect.
     while (true) {
         val (timeText, fareText) = RealBillFragment.formatDuration(fragment.pendingCounter, fragment)
-        fragment.getViewModel().timeText.value = timeText
-        fragment.getViewModel().fare.value = fareText.toDouble()
+        fragment.viewModel.timeText.value = timeText
+        fragment.viewModel.fare.value = fareText.toDouble()
 
         fragment.pendingCounter++
         delay(1000)
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -35,8 +35,8 @@ public final class SideBarScrollListener implements SideBarLayout.a_2 {
                 CollectionsKt.throwIndexOverflow();
             }
             Region region = (Region) item;
-            if (StringsKt.i(region.getCode(), letter)) {
-                ((ActivityCityBinding) this.activity.getBinding())
+            if (StringsKt.equals(region.getCode(), letter, false)) {
+                ((ActivityCityBinding) this.activity.getDataBinding())
                         .rvCity.smoothScrollToPosition(index);
                 // Only the first matching region scrolls; with no match, or an empty list, the
                 // view stays where it is.

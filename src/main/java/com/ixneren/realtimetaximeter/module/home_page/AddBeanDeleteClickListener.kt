@@ -14,7 +14,7 @@ class AddBeanDeleteClickListener(val bean: AddBean, val fragment: HomePageFragme
             layoutId = R.layout.dialog_delete
             setGravity(Gravity.CENTER)
             setWidthRatio(0.9f)
-            setAction(DeleteDialogInit(bean, fragment))
+            action(DeleteDialogInit(bean, fragment))
         }.show(fragment)
     }
 }

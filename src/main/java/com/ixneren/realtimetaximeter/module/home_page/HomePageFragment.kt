@@ -14,21 +14,19 @@ import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
     override fun isTopBarEnabled(): Boolean = false
 
-    private val viewModel: HomePageViewModel by viewModel()
-
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override val viewModel: HomePageViewModel by viewModel()
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (requireBinding() as FragmentHomePageBinding).run {
+        binding.run {
             page = this@HomePageFragment
             this.viewModel = this@HomePageFragment.viewModel
             this.lifecycleOwner = this@HomePageFragment
-            topBar?.m("")
+            topBar?.setTitle("")
             // The adapter is set up only once per binding, so this block does not rebuild it.
             if (recyclerView.adapter == null) {
                 recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
@@ -55,7 +53,7 @@ class HomePageFragment : MYBaseFragment() {
     fun openAddPage(){
         val starter = IntentStarter(this)
         // A null bean is passed here, while the edit button passes its own item.
-        starter.put("add_bean", null)
+        starter.putExtra("add_bean", null)
         starter.startFragment(AddPageFragment::class.java)
     }
     fun refreshList() {
@@ -67,12 +65,12 @@ class HomePageFragment : MYBaseFragment() {
             LitePal.findAll(AddBean::class.java).forEach {
                 list.add(it)
             }
-            (requireBinding() as FragmentHomePageBinding).empty.visibility = View.GONE
-            (requireBinding() as FragmentHomePageBinding).recyclerView.visibility = View.VISIBLE
-            ((requireBinding() as FragmentHomePageBinding).recyclerView.adapter as? CommonAdapter<AddBean>)?.submitList(list)
+            binding.empty.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
+            (binding.recyclerView.adapter as? CommonAdapter<AddBean>)?.submitList(list)
         } else {
-            (requireBinding() as FragmentHomePageBinding).recyclerView.visibility = View.GONE
-            (requireBinding() as FragmentHomePageBinding).empty.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+            binding.empty.visibility = View.VISIBLE
 
         }
     }

@@ -13,7 +13,7 @@ import com.ixneren.realtimetaximeter.module.home_page.HomePageFragment
 import com.ixneren.realtimetaximeter.module.mine.MineFragment
 import com.ixneren.realtimetaximeter.module.oil.OilPageFragment
 import com.ixneren.realtimetaximeter.module.record.RecordListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 import tab.TabViewClickListener
 

@@ -18,13 +18,13 @@ class HomeTabBuilder(host: StableFragmentTabHost?, manager: FragmentManager?, co
     /**
      * These arrays are indexed by tab position 0 to 3 and must keep the fragment order.
      */
-    val iconResIds = arrayOf(
+    override val iconResIds = arrayOf(
         R.drawable.ic_tab_home,
         R.drawable.ic_tab_list,
         R.drawable.ic_tab_oil,
         R.drawable.ic_tab_mine
     )
-    val altIconResIds = arrayOf(
+    override val altIconResIds = arrayOf(
         R.drawable.ic_tab_home_sel,
         R.drawable.ic_list_selected,
         R.drawable.ic_tab_oil_sel,

@@ -11,33 +11,33 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>() {
 
 
     override val viewModel by viewModel<OilPageViewModel>()
 
-    override val isTopBarVisible: Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
     companion object{
         const val defaultIndex = 0
     }
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.applyStatusBar(requireActivity())
+        StatusBarUtils.setStatusBar(requireActivity())
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
-        binding().page = this
-        binding().viewModel = viewModel
-        binding().lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
-        binding().let {  binding ->
+        binding.let {  binding ->
             viewModel.viewModelScope.launch {
                 // Province combined with the name of the first region (empty when none)
                 CityStateHolder.provinceFlow

@@ -12,13 +12,13 @@ class VipBackDialogConfigurer(
     private val goodInfo: GoodInfo
 ) : (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.l(0.86f)
-        dialog.j(0.80f)
-        dialog.E = 2131493089
-        dialog.i(false)
-        dialog.a(false)
+        dialog.setWidthRatio(0.86f)
+        dialog.setHeightRatio(0.80f)
+        dialog.layoutId = 2131493089
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
         // The binder gets this same dialog so it can be the binding's lifecycle owner and supply
         // the activity for the ad.
-        dialog.D = VipBackDialogBinder(dialog, fragment, goodInfo)
+        dialog.action(VipBackDialogBinder(dialog, fragment, goodInfo))
     }
 }

@@ -1,0 +1,43 @@
+package com.ixneren.realtimetaximeter
+
+import android.app.Application
+import com.ixneren.realtimetaximeter.module.home_tab.HomeTabViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.litepal.LitePal
+
+/**
+ * Starts Koin with the view models of every page and the shared singletons, and sets up storage.
+ */
+class MyApplication : Application() {
+
+    val appModule = module {
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+
+        viewModel { HomeTabViewModel(get()) }
+
+        // fare: HomePageViewModel, AddPageViewModel(app, bundle)
+
+        // bill: RealBillViewModel(app, bundle)
+
+        // trips: the trip, pay-code and VIP view models
+
+        // oil: MainApi from MyProvider().service, CityViewModel, OilPageViewModel(app, mainApi)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        LitePal.initialize(this)
+        // Robolectric makes an Application per test, so a Koin left from the last one is stopped.
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+}
