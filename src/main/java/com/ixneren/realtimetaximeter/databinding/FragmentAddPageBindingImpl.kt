@@ -20,9 +20,9 @@ import com.ixneren.realtimetaximeter.BR
 import com.ixneren.realtimetaximeter.data.adapter.bindClickScale
 import com.ixneren.realtimetaximeter.module.addmode.AddPageFragment
 import com.ixneren.realtimetaximeter.module.addmode.AddPageViewModel
-import com.ixneren.realtimetaximeter.module.addmode.EmptyCallback
-import com.ixneren.realtimetaximeter.module.addmode.SaveBeanCoroutine
-import com.ixneren.realtimetaximeter.module.addmode.UpdateBeanCoroutine
+import com.ixneren.realtimetaximeter.module.charging.NoOpAction
+import com.ixneren.realtimetaximeter.module.addmode.saveBeanCoroutine
+import com.ixneren.realtimetaximeter.module.addmode.updateBeanCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -369,7 +369,7 @@ class FragmentAddPageBindingImpl private constructor(
                 viewModelTitleGetValue = viewModelTitle?.value
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
-                val viewModelSelectStatus = viewModel?.selectStatus
+                val viewModelSelectStatus = viewModel?.switchChecked
                 updateLiveDataRegistration(5, viewModelSelectStatus)
                 // safeUnbox turns a null view model or a null value into false, so both views
                 // render the same as for false.
@@ -464,14 +464,14 @@ class FragmentAddPageBindingImpl private constructor(
                         if (page != null) {
                             // The ad is requested before either branch, so it shows even when a
                             // field is empty and nothing is saved.
-                            page.showAd("save_number_ad", EmptyCallback.INSTANCE)
+                            page.showAd("save_number_ad", NoOpAction)
                             // With editData set, the entry is updated without running the
                             // empty-field checks below.
-                            if (page.viewModel().editData != null) {
+                            if (page.viewModel().addBean != null) {
                                 // The write is launched on Dispatchers.IO in viewModelScope; this
                                 // call does not wait for it before finishing the activity.
                                 page.viewModel().viewModelScope.launch(Dispatchers.IO,
-                                    block = UpdateBeanCoroutine(page, null) as suspend CoroutineScope.() -> Unit)
+                                    block = { page.updateBeanCoroutine() })
                                 val activity = page.activity
                                 if (activity != null && !activity.isFinishing) {
                                     // 0 equals Activity.RESULT_CANCELED.
@@ -509,7 +509,7 @@ class FragmentAddPageBindingImpl private constructor(
                                     // A new entry is stored only after all eight fields are
                                     // non-empty.
                                     page.viewModel().viewModelScope.launch(Dispatchers.IO,
-                                        block = SaveBeanCoroutine(page, null) as suspend CoroutineScope.() -> Unit)
+                                        block = { page.saveBeanCoroutine() })
                                     val activity = page.activity
                                     if (activity != null && !activity.isFinishing) {
                                         activity.setResult(0)

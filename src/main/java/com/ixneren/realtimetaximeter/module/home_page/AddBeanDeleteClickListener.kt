@@ -11,7 +11,7 @@ class AddBeanDeleteClickListener(val bean: AddBean, val fragment: HomePageFragme
         // Shows the delete dialog centered at 90% width, handing the bean and fragment to
         // DeleteDialogInit.
         bindDialog {
-            layoutId = R.layout.dialog_delete
+            layoutId = R.layout.dialog_delete_layout
             setGravity(Gravity.CENTER)
             setWidthRatio(0.9f)
             setAction(DeleteDialogInit(bean, fragment))
