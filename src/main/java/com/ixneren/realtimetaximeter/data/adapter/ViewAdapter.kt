@@ -1,6 +1,7 @@
 package com.ixneren.realtimetaximeter.data.adapter
 
 import android.animation.ValueAnimator
+import android.content.res.ColorStateList
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Outline
@@ -12,6 +13,8 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
  * Shrinks the view to [scale] while it is pressed and grows it back on release; clicks still reach
@@ -74,4 +77,20 @@ fun textHighlight(view: TextView, text: String?, highlight: String?) {
         start = text.indexOf(highlight, start + highlight.length)
     }
     view.text = span
+}
+
+/**
+ * Fills the round layout's background with [color] (a #RRGGBB or #AARRGGBB string).
+ */
+@BindingAdapter("bindQMUIDrawableBgColor")
+fun bindQMUIDrawableBgColor(view: QMUIRoundLinearLayout, color: String) {
+    (view.background as? QMUIRoundButtonDrawable)?.setBgData(ColorStateList.valueOf(Color.parseColor(color)))
+}
+
+/**
+ * Draws the round layout's border in [color] (a #RRGGBB or #AARRGGBB string).
+ */
+@BindingAdapter("bindQMUIDrawableStrokeColor")
+fun bindQMUIDrawableStrokeColor(view: QMUIRoundLinearLayout, color: String) {
+    (view.background as? QMUIRoundButtonDrawable)?.setStrokeColors(ColorStateList.valueOf(Color.parseColor(color)))
 }
