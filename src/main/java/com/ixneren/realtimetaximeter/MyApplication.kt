@@ -1,6 +1,9 @@
 package com.ixneren.realtimetaximeter
 
 import android.app.Application
+import android.os.Bundle
+import com.ixneren.realtimetaximeter.module.addmode.AddPageViewModel
+import com.ixneren.realtimetaximeter.module.home_page.HomePageViewModel
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -21,7 +24,8 @@ class MyApplication : Application() {
 
         viewModel { HomeTabViewModel(get()) }
 
-        // fare: HomePageViewModel, AddPageViewModel(app, bundle)
+        viewModel { HomePageViewModel(get()) }
+        viewModel { (bundle: Bundle) -> AddPageViewModel(get(), bundle) }
 
         // bill: RealBillViewModel(app, bundle)
 

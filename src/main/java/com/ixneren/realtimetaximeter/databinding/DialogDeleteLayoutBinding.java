@@ -36,6 +36,6 @@ public abstract class DialogDeleteLayoutBinding extends ViewDataBinding {
   }
 
   public static DialogDeleteLayoutBinding bind(@NonNull View view) {
-    return ViewDataBinding.<DialogDeleteLayoutBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_delete_layout);
+    return (DialogDeleteLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_delete_layout);
   }
 }

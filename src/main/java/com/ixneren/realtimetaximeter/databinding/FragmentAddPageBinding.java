@@ -84,6 +84,6 @@ public abstract class FragmentAddPageBinding extends ViewDataBinding {
   }
 
   public static FragmentAddPageBinding bind(@NonNull View view) {
-    return ViewDataBinding.<FragmentAddPageBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_add_page);
+    return (FragmentAddPageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_add_page);
   }
 }

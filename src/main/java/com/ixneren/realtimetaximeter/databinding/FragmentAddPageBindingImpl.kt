@@ -464,13 +464,13 @@ class FragmentAddPageBindingImpl private constructor(
                         if (page != null) {
                             // The ad is requested before either branch, so it shows even when a
                             // field is empty and nothing is saved.
-                            page.showAd("save_number_ad", NoOpAction)
+                            page.showInterstitialAd("save_number_ad", NoOpAction)
                             // With editData set, the entry is updated without running the
                             // empty-field checks below.
-                            if (page.viewModel().addBean != null) {
+                            if (page.viewModel.addBean != null) {
                                 // The write is launched on Dispatchers.IO in viewModelScope; this
                                 // call does not wait for it before finishing the activity.
-                                page.viewModel().viewModelScope.launch(Dispatchers.IO,
+                                page.viewModel.viewModelScope.launch(Dispatchers.IO,
                                     block = { page.updateBeanCoroutine() })
                                 val activity = page.activity
                                 if (activity != null && !activity.isFinishing) {
@@ -489,26 +489,26 @@ class FragmentAddPageBindingImpl private constructor(
                             // reported. Text of only spaces counts as filled, since only the
                             // length is tested.
                             val message = when {
-                                (page.viewBinding() as FragmentAddPageBinding).addName.text.length == 0 ->
+                                page.binding.addName.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u540d\u79f0"
-                                (page.viewBinding() as FragmentAddPageBinding).firstPrice.text.length == 0 ->
+                                page.binding.firstPrice.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u8d77\u6b65\u4ef7"
-                                (page.viewBinding() as FragmentAddPageBinding).firstMileage.text.length == 0 ->
+                                page.binding.firstMileage.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u8d77\u6b65\u4ef7\u91cc\u7a0b"
-                                (page.viewBinding() as FragmentAddPageBinding).mileagePrice.text.length == 0 ->
+                                page.binding.mileagePrice.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u91cc\u7a0b\u4ef7\u683c"
-                                (page.viewBinding() as FragmentAddPageBinding).freeWaitTime.text.length == 0 ->
+                                page.binding.freeWaitTime.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u514d\u8d39\u5019\u65f6\u65f6\u95f4"
-                                (page.viewBinding() as FragmentAddPageBinding).waitPrice.text.length == 0 ->
+                                page.binding.waitPrice.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u5019\u65f6\u8d39\u7528"
-                                (page.viewBinding() as FragmentAddPageBinding).lowTime.text.length == 0 ->
+                                page.binding.lowTime.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u4f4e\u901f\u884c\u9a76\u514d\u8d39\u65f6\u95f4"
-                                (page.viewBinding() as FragmentAddPageBinding).lowPrice.text.length == 0 ->
+                                page.binding.lowPrice.text.length == 0 ->
                                     "\u8bf7\u8f93\u5165\u4f4e\u901f\u884c\u9a76\u8d39\u7528"
                                 else -> {
                                     // A new entry is stored only after all eight fields are
                                     // non-empty.
-                                    page.viewModel().viewModelScope.launch(Dispatchers.IO,
+                                    page.viewModel.viewModelScope.launch(Dispatchers.IO,
                                         block = { page.saveBeanCoroutine() })
                                     val activity = page.activity
                                     if (activity != null && !activity.isFinishing) {
@@ -528,7 +528,7 @@ class FragmentAddPageBindingImpl private constructor(
             4 -> {
                         val page = mPage
                         if (page != null) {
-                            page.onBackPress()
+                            page.requireActivity().onBackPressed()
                         }
                     }
             2 -> {

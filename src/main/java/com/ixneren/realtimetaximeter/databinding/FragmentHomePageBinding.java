@@ -61,6 +61,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   }
 
   public static FragmentHomePageBinding bind(@NonNull View view) {
-    return ViewDataBinding.<FragmentHomePageBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_page);
+    return (FragmentHomePageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_page);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ixneren.realtimetaximeter.databinding.FragmentAddPageBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddPageFragment : MYBaseFragment<FragmentAddPageBinding, AddPageViewModel>() {

@@ -11,7 +11,7 @@ import com.ixneren.realtimetaximeter.data.bean.AddBean
 import com.ixneren.realtimetaximeter.databinding.FragmentHomePageBinding
 import com.ixneren.realtimetaximeter.module.addmode.AddPageFragment
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {

@@ -13,7 +13,7 @@ class OpenAddPageClick(val bean: AddBean, val fragment: HomePageFragment) : View
     override fun onClick(v: View?) {
         val starter = IntentStarter(fragment)
         starter.putExtra("add_bean", bean)
-        IntentStarter.start(starter, AddPageFragment::class.java)
+        starter.startFragment(AddPageFragment::class.java)
     }
 
 }

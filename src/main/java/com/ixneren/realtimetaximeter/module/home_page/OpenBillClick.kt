@@ -13,6 +13,6 @@ class OpenBillClick(val fragment: HomePageFragment) : ItemClickListener<AddBean>
     override fun onItemClick(itemView: View, view: View, item: AddBean, position: Int) {
         val starter = IntentStarter(fragment)
         starter.putExtra("add_bean", item)
-        IntentStarter.start(starter, RealBillFragment::class.java)
+        starter.startFragment(RealBillFragment::class.java)
     }
 }
