@@ -386,7 +386,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
 
             if ((dirtyFlags & 0x6001L) != 0L) {
                 if (viewModel != null) {
-                    timeRecordData = viewModel.timeRecord;
+                    timeRecordData = viewModel.isTimerRunning();
                 } else {
                     timeRecordData = null;
                 }
@@ -434,19 +434,18 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6002L) != 0L) {
-                LiveData<Double> lowtimecarMinutesData = viewModel != null ? viewModel.lowtimecarMinutes : null;
+                LiveData<Double> lowtimecarMinutesData = viewModel != null ? viewModel.getTotalSeconds() : null;
                 updateLiveDataRegistration(1, lowtimecarMinutesData);
                 // A null value passes on as null. A Double prints with its decimal part, so 12.0
                 // becomes "12.0" before the suffix is added.
                 Double lowtimecarMinutes = lowtimecarMinutesData != null ? lowtimecarMinutesData.getValue() : null;
-                lowtimecarMinutesText = androidx.concurrent.futures.a_2.d(
-                        lowtimecarMinutes != null ? lowtimecarMinutes.toString() : null, "s");
+                lowtimecarMinutesText = (lowtimecarMinutes != null ? lowtimecarMinutes.toString() : null) + "s";
             } else {
                 lowtimecarMinutesText = null;
             }
 
             if ((dirtyFlags & 0x6004L) != 0L) {
-                LiveData<String> titleData = viewModel != null ? viewModel.title : null;
+                LiveData<String> titleData = viewModel != null ? viewModel.getTitleLive() : null;
                 updateLiveDataRegistration(2, titleData);
                 titleText = titleData != null ? titleData.getValue() : null;
             } else {
@@ -454,10 +453,9 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6008L) != 0L) {
-                LiveData<String> speedData = viewModel != null ? viewModel.speed : null;
+                LiveData<String> speedData = viewModel != null ? viewModel.getDistanceText() : null;
                 updateLiveDataRegistration(3, speedData);
-                speedText = androidx.concurrent.futures.a_2.d(speedData != null ? speedData.getValue() : null,
-                        "\u516c\u91cc/\u5c0f\u65f6");
+                speedText = (speedData != null ? speedData.getValue() : null) + "\u516c\u91cc/\u5c0f\u65f6";
             } else {
                 speedText = null;
             }
@@ -466,7 +464,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             // combined with both further down. It feeds the status badge together with timeRecord
             // and the wait button together with waitStuts.
             if ((dirtyFlags & 0x6091L) != 0L) {
-                LiveData<Boolean> isSelectData = viewModel != null ? viewModel.isSelect : null;
+                LiveData<Boolean> isSelectData = viewModel != null ? viewModel.isCharging() : null;
                 updateLiveDataRegistration(4, isSelectData);
                 isSelect = ViewDataBinding.safeUnbox(isSelectData != null ? isSelectData.getValue() : null);
                 if ((dirtyFlags & 0x6010L) != 0L) {
@@ -513,7 +511,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6020L) != 0L) {
-                LiveData<String> alltimeData = viewModel != null ? viewModel.alltime : null;
+                LiveData<String> alltimeData = viewModel != null ? viewModel.getTimeText() : null;
                 updateLiveDataRegistration(5, alltimeData);
                 alltimeText = alltimeData != null ? alltimeData.getValue() : null;
             } else {
@@ -521,7 +519,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6040L) != 0L) {
-                LiveData<Float> speedlengthData = viewModel != null ? viewModel.speedlength : null;
+                LiveData<Float> speedlengthData = viewModel != null ? viewModel.getMileageLive() : null;
                 updateLiveDataRegistration(6, speedlengthData);
                 // String.valueOf on a null Float yields "null", so an unset distance shows that
                 // word followed by the suffix. 3.5f shows as "3.5" plus the suffix.
@@ -531,7 +529,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6090L) != 0L) {
-                LiveData<Boolean> waitStutsData = viewModel != null ? viewModel.waitStuts : null;
+                LiveData<Boolean> waitStutsData = viewModel != null ? viewModel.isRunning() : null;
                 updateLiveDataRegistration(7, waitStutsData);
                 // A null wait state unboxes to false and is treated as not waiting.
                 waitStuts = ViewDataBinding.safeUnbox(waitStutsData != null ? waitStutsData.getValue() : null);
@@ -567,24 +565,23 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6100L) != 0L) {
-                LiveData<String> firstPriceData = viewModel != null ? viewModel.firstPrice : null;
+                LiveData<String> firstPriceData = viewModel != null ? viewModel.getFirstPriceLive() : null;
                 updateLiveDataRegistration(8, firstPriceData);
-                firstPriceText = androidx.concurrent.futures.a_2.d(firstPriceData != null ? firstPriceData.getValue() : null, "\u5143");
+                firstPriceText = (firstPriceData != null ? firstPriceData.getValue() : null) + "\u5143";
             } else {
                 firstPriceText = null;
             }
 
             if ((dirtyFlags & 0x6200L) != 0L) {
-                LiveData<String> mileagePriceData = viewModel != null ? viewModel.mileagePrice : null;
+                LiveData<String> mileagePriceData = viewModel != null ? viewModel.getMileagePriceLive() : null;
                 updateLiveDataRegistration(9, mileagePriceData);
-                mileagePriceText = androidx.concurrent.futures.a_2.d(mileagePriceData != null ? mileagePriceData.getValue() : null,
-                        "\u5143/\u516c\u91cc");
+                mileagePriceText = (mileagePriceData != null ? mileagePriceData.getValue() : null) + "\u5143/\u516c\u91cc";
             } else {
                 mileagePriceText = null;
             }
 
             if ((dirtyFlags & 0x6400L) != 0L) {
-                LiveData<String> waittimeData = viewModel != null ? viewModel.waittime : null;
+                LiveData<String> waittimeData = viewModel != null ? viewModel.getWaitTimeText() : null;
                 updateLiveDataRegistration(10, waittimeData);
                 waittimeText = waittimeData != null ? waittimeData.getValue() : null;
             } else {
@@ -592,7 +589,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6800L) != 0L) {
-                LiveData<String> allpayData = viewModel != null ? viewModel.allpay : null;
+                LiveData<String> allpayData = viewModel != null ? viewModel.getTotalFeeText() : null;
                 updateLiveDataRegistration(11, allpayData);
                 allpayText = allpayData != null ? allpayData.getValue() : null;
             } else {
@@ -631,7 +628,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
         // if the LiveData is null.
         if ((dirtyFlags & 0x8200000000L) != 0L) {
             if (viewModel != null) {
-                timeRecordData = viewModel.timeRecord;
+                timeRecordData = viewModel.isTimerRunning();
             }
             statusBgColor = 0;
             updateLiveDataRegistration(0, timeRecordData);
@@ -806,7 +803,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
                 pageJavaLangObjectNull = ((page) != (null));
                 if (pageJavaLangObjectNull) {
                     // Source 4 is mboundView15.
-                    page.navigateBack();
+                    page.requireActivity().onBackPressed();
                 }
                 break;
             }

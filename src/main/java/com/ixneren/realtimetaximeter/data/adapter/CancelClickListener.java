@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Same shape as ConfirmClickListener, but routes the click to onCancelClick instead of
- * onConfirmClick.
+ * Same shape as ConfirmClickListener, for the cancel button: closes the dialog, then runs the
+ * cancel callback.
  */
 public final class CancelClickListener implements View.OnClickListener {
     public final Function0 callback;
@@ -20,6 +20,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainAdapterKt$showHintDialog$1$1.onCancelClick(callback, dialog, view);
+        dialog.dismiss();
+        callback.invoke();
     }
 }

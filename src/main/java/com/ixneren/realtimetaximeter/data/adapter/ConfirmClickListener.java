@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click listener that passes the dialog and callback captured at construction, plus the clicked
- * view, to MainAdapterKt$showHintDialog$1$1.onConfirmClick.
+ * Click listener for a hint dialog's confirm button: closes the dialog captured at construction,
+ * then runs its callback.
  */
 public final class ConfirmClickListener implements View.OnClickListener {
     public final Function0 callback;
@@ -20,6 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainAdapterKt$showHintDialog$1$1.onConfirmClick(callback, dialog, view);
+        dialog.dismiss();
+        callback.invoke();
     }
 }

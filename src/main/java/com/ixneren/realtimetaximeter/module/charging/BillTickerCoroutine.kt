@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 internal suspend fun billTickerCoroutine(fragment: RealBillFragment) {
     // Runs until the coroutine is cancelled; delay is where cancellation takes effect.
     while (true) {
-        val (timeText, fareText) = RealBillFragment.formatDuration(fragment.pendingCounter, fragment)
-        fragment.getViewModel().timeText.value = timeText
-        fragment.getViewModel().fare.value = fareText.toDouble()
+        val (timeText, fareText) = RealBillFragment.formatDuration(fragment.pendingCounter)
+        fragment.viewModel.timeText.value = timeText
+        fragment.viewModel.distance.value = fareText.toDouble()
 
         fragment.pendingCounter++
         delay(1000)
-        fragment.getViewModel().refresh()
+        fragment.viewModel.calculateTotalFee()
     }
 }

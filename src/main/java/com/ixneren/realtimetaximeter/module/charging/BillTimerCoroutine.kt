@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 suspend fun RealBillFragment.billTimerCoroutine() {
     val fragment = this
     // 格式化已计时秒数，返回两段文本
-    val (timeStr, minutes) = RealBillFragment.formatDuration(elapsedSeconds, this)
+    val (timeStr, minutes) = RealBillFragment.formatDuration(elapsedSeconds)
     viewModel.timeText.value = timeStr
     viewModel.durationMinutesLive.value = minutes.toDouble()
     // Incremented after formatting, so the first display shows the starting value and the loop
@@ -43,7 +43,7 @@ suspend fun RealBillFragment.billTimerCoroutine() {
                 // 延迟 200 毫秒执行
                 delay(200)
                 LocationUtil.requestLocation { location ->
-                    fragment.viewModel.pathPoints.add(LatLng(location.latitude!!, location.longitude!!))
+                    fragment.viewModel.records.add(LatLng(location.latitude!!, location.longitude!!))
                     fragment.viewModel.statusText.value = location.addrStr
 
                     // The first fix has no previous location, so it only seeds fragment.location
@@ -92,7 +92,7 @@ suspend fun RealBillFragment.billTimerCoroutine() {
             }
             // Recalculated after the wait-time update, so the fee includes this second.
             viewModel.calculateTotalFee()
-            val (timeStr, minutes) = RealBillFragment.formatDuration(elapsedSeconds, this)
+            val (timeStr, minutes) = RealBillFragment.formatDuration(elapsedSeconds)
             viewModel.timeText.value = timeStr
             viewModel.durationMinutesLive.value = minutes.toDouble()
             elapsedSeconds++

@@ -13,11 +13,11 @@ class HintDialogConfigurer(
      * Bottom, full-width hint dialog. Close dismisses it; confirm saves the record and closes it.
      */
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
-        dialog.l(1.0f)
-        dialog.k(Gravity.BOTTOM)
-        dialog.E = R.layout.dialog_hint_layout
+        dialog.setWidthRatio(1.0f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_hint_layout
         // The binder receives the dialog itself, so both listeners act on this instance.
-        dialog.D =  { dialogBind, dialogSelf ->
+        dialog.action { dialogBind, dialogSelf ->
                 dialogBind.dialogClose.setOnClickListener(DialogDismissListener(dialogSelf))
                 dialogBind.dialogNotarize.setOnClickListener(SaveRecordClickListener(fragment, dialogSelf))
         }

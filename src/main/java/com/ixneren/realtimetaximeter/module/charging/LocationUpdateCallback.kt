@@ -16,7 +16,7 @@ class LocationUpdateCallback(
         fragment.viewModel.extraText.value = location.addrStr
         fragment.viewModel.statusText.value = location.addrStr
         // Both coordinates must be non-null; the !! throws before the point is added otherwise.
-        fragment.viewModel.pathPoints.add(LatLng(location.latitude!!, location.longitude!!))
+        fragment.viewModel.records.add(LatLng(location.latitude!!, location.longitude!!))
         fragment.viewModel.nightFee.value = location.latitude
         fragment.viewModel.discountFee.value = location.longitude
 

@@ -6,7 +6,7 @@ class MarkAndDispatchAction(
 ) : () -> Unit {
     override fun invoke() {
         // The reward is marked granted before dispatching, for every type value.
-        fragment.getViewModel().rewardGranted.value = true
+        fragment.viewModel.hasHp.value = true
         // 再按类型分发
         if (type == 1) {
             fragment.toggleBilling()

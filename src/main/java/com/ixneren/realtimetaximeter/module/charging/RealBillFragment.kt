@@ -9,12 +9,14 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.welsalia.common.UserState
 import com.welsalia.common.util.AdLimitUtil
 import com.welsalia.permission.requestPermissionsOfGroup
 import com.ixneren.realtimetaximeter.R
 import com.ixneren.realtimetaximeter.data.bean.Location
 import com.ixneren.realtimetaximeter.databinding.DialogAdAlertHintBinding
+import com.ixneren.realtimetaximeter.databinding.DialogRewardLayoutBinding
 import com.ixneren.realtimetaximeter.databinding.FragmentRealBillBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
 import com.ixneren.realtimetaximeter.util.LocationUtil
@@ -22,9 +24,9 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.ToastUtil
+import toast.ToastUtils
 
 class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewModel>() {
 
@@ -36,7 +38,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
          * @param seconds 总秒数
          * @return Pair<String, String> 返回 (格式化的时间字符串, 总分钟数)
          */
-        private fun formatDuration(seconds: Int): Pair<String, String> {
+        fun formatDuration(seconds: Int): Pair<String, String> {
             val hours = seconds / 3600
             val minutes = (seconds % 3600) / 60
             val secs = seconds % 60
@@ -47,30 +49,30 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     }
 
     var pendingCounter = 0
-    private var elapsedSeconds = 0 // 累计经过时间（秒）
-    private var mileage = 0f
+    var elapsedSeconds = 0 // 累计经过时间（秒）
+    var mileage = 0f
     var location: Location? = null
 
     var chargeJob: Job?=null
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
 
     /**
      * Fragment arguments become the view model's Bundle, which is where "add_bean" is read from.
      */
     private val realBillViewModel: RealBillViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isToolbarEnabled(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override fun getViewModel(): RealBillViewModel {
+    override val viewModel: RealBillViewModel get() {
         return realBillViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().setViewModelAction(this)
+        viewModel.setViewModelAction(this)
         //定位信号
         val context = requireContext()
-        val hasPermission = getViewModel().run {
+        val hasPermission = viewModel.run {
             val fineLocationPermission = android.Manifest.permission.ACCESS_FINE_LOCATION
             val coarseLocationPermission = android.Manifest.permission.ACCESS_COARSE_LOCATION
             // Either fine or coarse location is enough to show the signal as normal. Without
@@ -86,28 +88,28 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
             binding.gpsSignal.text="正常"
         }
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-        showAd("inter_mode_ad") {
+        showInterstitialAd("inter_mode_ad") {
         }
 
-        val addBean = getViewModel().addBean
+        val addBean = viewModel.addBean
         // With no addBean the fare LiveData stay empty, and calculateTotalFee() would then throw
         // on its !! reads.
         addBean?.let {
-            getViewModel().titleLive.value = addBean.title
-            getViewModel().firstPriceLive.value = addBean.firstPrice
-            getViewModel().firstMileageLive.value = addBean.firstMileage
-            getViewModel().mileagePriceLive.value = addBean.mileagePrice
-            getViewModel().freeWaitTimeLive.value = addBean.freeWaitTime
-            getViewModel().waitPriceLive.value = addBean.waitPrice
-            getViewModel().lowTimeLive.value = addBean.lowTime
-            getViewModel().lowPriceLive.value = addBean.lowPrice
+            viewModel.titleLive.value = addBean.title
+            viewModel.firstPriceLive.value = addBean.firstPrice
+            viewModel.firstMileageLive.value = addBean.firstMileage
+            viewModel.mileagePriceLive.value = addBean.mileagePrice
+            viewModel.freeWaitTimeLive.value = addBean.freeWaitTime
+            viewModel.waitPriceLive.value = addBean.waitPrice
+            viewModel.lowTimeLive.value = addBean.lowTime
+            viewModel.lowPriceLive.value = addBean.lowPrice
 
         }
     }
@@ -115,7 +117,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     @RequiresApi(Build.VERSION_CODES.O)
     fun requestLocationPermission() {
         //请求定位权限
-        getViewModel().run {
+        viewModel.run {
             val requiredPermissions = listOf(
                 android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
@@ -129,45 +131,35 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                     binding.gpsSignal.text="正常"
                     LocationUtil.startLocation(object : LocationUtil.OnLocationListener {
                         override fun onLocation(longitude: String, latitude: String) {
-                            location = Location(0, longitude, latitude)
+                            location = Location(0, longitude.toDouble(), latitude.toDouble())
                         }
 
                     })
-                    if (getViewModel().isCharging.value == false) {
+                    if (viewModel.isCharging.value == false) {
                         // 开始计费
-                        getViewModel().isCharging.value = true
-                        getViewModel().isCharging.value.toString()
+                        LocationUtil.requestLocation(LocationUpdateCallback(this@RealBillFragment))
+                        viewModel.isCharging.value = true
+                        viewModel.isCharging.value.toString()
                         binding.wait.text = "等候"
                         // Starting to charge stops the waiting counter. pendingCounter is not
                         // reset, so waiting time already counted stays in waitTimeText and
                         // distance.
                         chargeJob?.cancel()
                         chargeJob = null
-                        ToastUtil.show("开始计费")
+                        ToastUtils.show("开始计费")
 
 
                         // This guard keeps a second loop from starting, which would advance
                         // elapsedSeconds twice per second.
                         if (timerJob == null) {
-                            timerJob = getViewModel().launch {
-                                while(true) {
-                                    // The value is shown before it is incremented, so the first
-                                    // tick shows 00:00:00.
-                                    val (timeStr, totalMinutes) = formatDuration(elapsedSeconds)
-                                    getViewModel().timeText.value = timeStr
-                                    getViewModel().durationMinutesLive.value = totalMinutes.toDouble()
-                                    elapsedSeconds++ // 累计经过时间（秒）
-                                    delay(1000)
-                                }
-
-                            }
+                            timerJob = viewModel.launch { billTimerCoroutine() }
                         }
                     } else {
                         // 正在计费时，确认是否结束计费
-                        bindDialog {
+                        bindDialog<ViewDataBinding> {
                             layoutId = R.layout.dialog_hint_base
                             widthScale(0.8f)
-                            action { _, dialogBinding ->
+                            action { dialogBinding, _ ->
                                 dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_title).text =
                                     "是否结束计算"
                                 dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_msg).text =
@@ -177,12 +169,12 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                                 }
                                 dialogBinding.root.findViewById<View>(R.id.confirm_btn).setOnClickListener {
                                     this@bindDialog.dismiss()
-                                    getViewModel().isRunning.value = false
-                                    getViewModel().isCharging.value = false
-                                    getViewModel().isWaiting.value = false
-                                    getViewModel().isTimerRunning.value = false
+                                    viewModel.isRunning.value = false
+                                    viewModel.isCharging.value = false
+                                    viewModel.isWaiting.value = false
+                                    viewModel.isTimerRunning.value = false
 
-                                    ToastUtil.show("计费结束")
+                                    ToastUtils.show("计费结束")
                                     binding.wait.text = "结束"
 
                                     // Both loops are cancelled, but elapsedSeconds and
@@ -191,6 +183,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                                     timerJob = null
                                     chargeJob?.cancel()
                                     chargeJob = null
+                                    bindDialog(HintDialogConfigurer(this@RealBillFragment)).show(this@RealBillFragment)
                                 }
                             }
                         }.show(this@RealBillFragment)
@@ -203,18 +196,18 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     fun onBillingTypeSelected(type: Int) {
         if (AdLimitUtil.isAdEnabled() && !UserState.isAdFree(requireContext())) {
             // 未在计费且没有等候任务时，先弹出广告提示对话框
-            if (getViewModel().isCharging.value != true && chargeJob == null) {
-                bindDialog {
+            if (viewModel.isCharging.value != true && chargeJob == null) {
+                bindDialog<DialogAdAlertHintBinding> {
                     //设置对话框的自定义布局
                     layoutId = R.layout.dialog_ad_alert_hint
                     //配置对话框宽度比例
                     widthScale(0.8f)
                     //配置回调
-                    action { _, dialogBinding ->
+                    action { dialogBinding, _ ->
                         (dialogBinding as DialogAdAlertHintBinding).apply {
 
                             // The cancel button goes ahead with the selected action. The confirm
-                            // button only closes the dialog, and nothing is started.
+                            // button opens the reward dialog (VIP or reward ad), whose buttons run it.
                             cancelBtn.setOnClickListener {
                                 this@bindDialog.dismiss()
                                 if (type == 1) {
@@ -227,12 +220,16 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                             }
                             confirmBtn.setOnClickListener {
                                 this@bindDialog.dismiss()
+                                bindDialog<DialogRewardLayoutBinding> {
+                                    layoutId = R.layout.dialog_reward_layout
+                                    action(DialogBindingInitializer(this, this@RealBillFragment, type))
+                                }.show(this@RealBillFragment)
                             }
                         }
                     }
                 }.show(this)
-                // Returns so the action is not also run immediately. The action runs later, only
-                // from the dialog's cancel button.
+                // Returns so the action is not also run immediately. The action runs later, from
+                // the dialog's cancel button or the reward dialog.
                 return
             }
         }
@@ -247,21 +244,21 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     fun toggleBilling() {
         // Only false allows waiting. A null isCharging falls into the else branch together with
         // true.
-        when (getViewModel().isCharging.value) {
+        when (viewModel.isCharging.value) {
             false -> {
                 // Flips isRunning. A null value counts as false, so it becomes true.
-                getViewModel().isRunning.value = (true != getViewModel().isRunning.value)
+                viewModel.isRunning.value = (true != viewModel.isRunning.value)
                 // Each call alternates between starting and stopping the waiting loop. Stopping
                 // keeps pendingCounter, so a restart continues from the previous total.
                 if (chargeJob == null) {
                     // 累计等候时间
-                    chargeJob = getViewModel().launch {
+                    chargeJob = viewModel.launch {
                         while (true) {
                             val (timeStr, totalMinutes) = formatDuration(pendingCounter)
-                            getViewModel().waitTimeText.value = timeStr
+                            viewModel.waitTimeText.value = timeStr
                             // distance receives waiting minutes, not a length. calculateTotalFee()
                             // compares it with freeWaitTimeLive.
-                            getViewModel().distance.value = totalMinutes.toDouble()
+                            viewModel.distance.value = totalMinutes.toDouble()
                             pendingCounter++
                             delay(1000)
                         }
@@ -274,7 +271,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
 
             }
             else -> {
-                ToastUtil.show("正在计费中，请勿重复选择")
+                ToastUtils.show("正在计费中，请勿重复选择")
             }
 
 
@@ -283,27 +280,18 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     fun toggleTimer() {
         // Outside charging this is a no-op. While charging it pauses or resumes the trip timer,
         // and elapsedSeconds survives the pause.
-        when (getViewModel().isCharging.value) {
+        when (viewModel.isCharging.value) {
             false -> {
             }
 
             // 正常切换计时器
             else -> if (timerJob == null) {
                 // 启动计时器
-                getViewModel().isTimerRunning.value = true
-                timerJob = getViewModel().launch {
-                    while(true) {
-                        val (timeStr, totalMinutes) = formatDuration(elapsedSeconds)
-                        getViewModel().timeText.value = timeStr
-                        getViewModel().durationMinutesLive.value = totalMinutes.toDouble()
-                        elapsedSeconds++ // 累计经过时间（秒）
-                        delay(1000)
-                    }
-
-                }
+                viewModel.isTimerRunning.value = true
+                timerJob = viewModel.launch { billTimerCoroutine() }
             } else {
                 // 暂停计时器
-                getViewModel().isTimerRunning.value = false
+                viewModel.isTimerRunning.value = false
                 timerJob?.cancel()
                 timerJob = null
             }

@@ -11,7 +11,7 @@ import com.welsalia.common.util.AdLimitUtil
 import com.welsalia.topon.module.reward.RewardAdManager
 import com.welsalia.topon.module.reward.RewardAdShowCoroutine
 import com.welsalia.topon.module.reward.RewardTimeoutCoroutine
-import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
+import com.welsalia.topon.module.reward.RewardAutoShowObserver
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.ixneren.realtimetaximeter.module.base.SuccessActionWrapper
 
@@ -42,7 +42,7 @@ class RewardClickListener(
             if (ATRewardVideoAutoAd.isAdReady("YOUR_TOPON_PLACEMENT_ID")) {
                 // 广告已就绪，直接展示
                 activity.lifecycleScope.launch(
-                    block = RewardAdShowCoroutine(activity, "YOUR_TOPON_PLACEMENT_ID", resultCallback, null)
+                    block = RewardAdShowCoroutine(activity, "YOUR_TOPON_PLACEMENT_ID", resultCallback)
                         as suspend CoroutineScope.() -> Unit
                 )
             } else {
@@ -56,10 +56,10 @@ class RewardClickListener(
                 // Waits 10000 ms (10 s), then hands control to timeoutCallback, which wraps the
                 // same success action.
                 activity.lifecycleScope.launch(
-                    block = RewardTimeoutCoroutine(10000L, timeoutCallback, activity, null)
+                    block = RewardTimeoutCoroutine(10000L, timeoutCallback, activity)
                         as suspend CoroutineScope.() -> Unit
                 )
-                activity.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(activity))
+                activity.lifecycle.addObserver(RewardAutoShowObserver(activity))
             }
         } else {
             wrappedOnSuccess.invoke(true)

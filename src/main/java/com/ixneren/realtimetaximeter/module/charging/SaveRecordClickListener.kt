@@ -20,7 +20,7 @@ class SaveRecordClickListener(
         fragment.toggleTimer()
 
         // ★ 展示保存记录的插屏广告
-        fragment.showAd("save_record_inter_ad", NoOpAction)
+        fragment.showInterstitialAd("save_record_inter_ad", NoOpAction)
 
         // ★ 更新状态并取消计时任务
         fragment.viewModel.isCharging.value = false
@@ -32,7 +32,7 @@ class SaveRecordClickListener(
         fragment.elapsedSeconds = 0
 
         // ★ 获取当前时间并格式化为字符串
-        val timestamp = LocalDateTime.now().format(androidx.appcompat.widget.b_2.i())
+        val timestamp = LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
         // ★ 地址不为空时才保存记录
         val address = fragment.viewModel.extraText.value.orEmpty()
@@ -47,7 +47,7 @@ class SaveRecordClickListener(
                 "${fragment.viewModel.timeText.value!!}",
                 fragment.viewModel.extraText.value!!,
                 fragment.viewModel.statusText.value!!,
-                KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fragment.viewModel.pathPoints)
+                KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fragment.viewModel.records)
             )
 
             // ★ 启动协程保存记录，并跳转到记录列表页面
@@ -55,9 +55,9 @@ class SaveRecordClickListener(
                 // Navigation waits for save() to return, so the list page receives the stored
                 // record.
                 recordBean.save()
-                val starter = com.welsalia.base.util.d(fragment)
-                starter.b("recordbean", recordBean)
-                com.welsalia.base.util.d.a(starter, RecordListNewFragment::class.java)
+                val starter = com.welsalia.base.util.IntentStarter(fragment)
+                starter.putExtra("recordbean", recordBean)
+                starter.startFragment(RecordListNewFragment::class.java)
             }
         }
 

@@ -1,12 +1,12 @@
 package com.ixneren.realtimetaximeter.module.charging
 
-import toast.ToastUtil
+import toast.ToastUtils
 
 /**
  * Shows the fixed membership activation failure toast and takes no input.
  */
 object ShowVipFailToast : () -> Unit {
     override fun invoke() {
-        ToastUtil.show("会员开通失败！")
+        ToastUtils.show("会员开通失败！")
     }
 }
