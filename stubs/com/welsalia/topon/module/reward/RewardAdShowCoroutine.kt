@@ -8,7 +8,7 @@ class RewardAdShowCoroutine(
     private val activity: FragmentActivity,
     private val placementId: String,
     private val onClose: (Boolean) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         onClose(false)
     }

@@ -9,7 +9,7 @@ class RewardTimeoutCoroutine(
     private val timeoutMillis: Long,
     private val onTimeout: () -> Unit,
     private val activity: FragmentActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeoutMillis)
         if (RewardAdManager.pendingRequests.removeAll { it.activity == activity }) {
