@@ -106,6 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(com.ixneren.realtimetaximeter.R.layout.popup_action_more, 36);
     layoutIdToIndex.put(com.ixneren.realtimetaximeter.R.layout.record_fragment_list, 37);
     layoutIdToIndex.put(com.ixneren.realtimetaximeter.R.layout.test_fragment_list, 38);
+    layoutIdToIndex.put(com.ixneren.realtimetaximeter.R.layout.dialog_ad_alert_hint, 39);
+    layoutIdToIndex.put(com.ixneren.realtimetaximeter.R.layout.dialog_hint_base, 40);
   }
 
   /**
@@ -361,6 +363,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test_fragment_list is invalid. Received: " + tag);
         }
+        case  39: {
+          if ("layout/dialog_ad_alert_hint_0".equals(tag)) {
+            return new com.ixneren.realtimetaximeter.databinding.DialogAdAlertHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ad_alert_hint is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/dialog_hint_base_0".equals(tag)) {
+            return new com.ixneren.realtimetaximeter.databinding.DialogHintBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hint_base is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids this module does not own. Every owned id either returns a
@@ -541,6 +555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_action_more_0", com.ixneren.realtimetaximeter.R.layout.popup_action_more);
       sKeys.put("layout/record_fragment_list_0", com.ixneren.realtimetaximeter.R.layout.record_fragment_list);
       sKeys.put("layout/test_fragment_list_0", com.ixneren.realtimetaximeter.R.layout.test_fragment_list);
+      sKeys.put("layout/dialog_ad_alert_hint_0", com.ixneren.realtimetaximeter.R.layout.dialog_ad_alert_hint);
+      sKeys.put("layout/dialog_hint_base_0", com.ixneren.realtimetaximeter.R.layout.dialog_hint_base);
     }
   }
 }
