@@ -7,7 +7,6 @@ import com.ixneren.realtimetaximeter.data.constant.AdConstants
 import com.ixneren.realtimetaximeter.databinding.DialogRewardLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-import kotlin.jvm.functions.Function2
 
 /**
  * Wires the reward dialog's views: the close button, the native ad slot, and the VIP and reward

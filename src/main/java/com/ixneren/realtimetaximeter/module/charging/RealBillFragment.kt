@@ -158,16 +158,16 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                         // 正在计费时，确认是否结束计费
                         bindDialog<ViewDataBinding> {
                             layoutId = R.layout.dialog_hint_base
-                            widthScale(0.8f)
+                            setWidthRatio(0.8f)
                             action { dialogBinding, _ ->
-                                dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_title).text =
+                                dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_title)!!.text =
                                     "是否结束计算"
-                                dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_msg).text =
+                                dialogBinding.root.findViewById<AppCompatTextView>(R.id.tv_dialog_hint_msg)!!.text =
                                     "注意：结束计算，将无法继续计费"
-                                dialogBinding.root.findViewById<View>(R.id.cancel_btn).setOnClickListener {
+                                dialogBinding.root.findViewById<View>(R.id.cancel_btn)!!.setOnClickListener {
                                     this@bindDialog.dismiss()
                                 }
-                                dialogBinding.root.findViewById<View>(R.id.confirm_btn).setOnClickListener {
+                                dialogBinding.root.findViewById<View>(R.id.confirm_btn)!!.setOnClickListener {
                                     this@bindDialog.dismiss()
                                     viewModel.isRunning.value = false
                                     viewModel.isCharging.value = false
@@ -201,7 +201,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                     //设置对话框的自定义布局
                     layoutId = R.layout.dialog_ad_alert_hint
                     //配置对话框宽度比例
-                    widthScale(0.8f)
+                    setWidthRatio(0.8f)
                     //配置回调
                     action { dialogBinding, _ ->
                         (dialogBinding as DialogAdAlertHintBinding).apply {
