@@ -64,7 +64,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
 
 
 
-                viewModelQuery = viewModel.getQuery();
+                viewModelQuery = viewModel.getSearchQuery();
                 // viewModel.query != null
                 boolean viewModelQueryJavaLangObjectNull = false;
 
@@ -244,7 +244,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
             if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel.citys
                     if (viewModel != null) {
-                        viewModelCitys = viewModel.getCitys();
+                        viewModelCitys = viewModel.getCities();
                     }
                     // Registers on each pass so that a swapped viewModel's LiveData is the one
                     // observed. With a null viewModel, slot 0 is given null.
@@ -268,7 +268,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
             if ((dirtyFlags & 0x32L) != 0) {
                     // read viewModel.resultList
                     if (viewModel != null) {
-                        viewModelResultList = viewModel.getResultList();
+                        viewModelResultList = viewModel.getSearchResults();
                     }
                     updateLiveDataRegistration(1, viewModelResultList);
 
@@ -291,7 +291,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
 
                 if (viewModel != null) {
                     // read viewModel.query
-                    viewModelQuery = viewModel.getQuery();
+                    viewModelQuery = viewModel.getSearchQuery();
                 }
                 // Slot 2 must match case 2 in onFieldChange.
                 androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelQuery);

@@ -1,11 +1,11 @@
 package com.ixneren.realtimetaximeter.retrofit
 
-import j9.o_2
+import retrofit2.http.POST
 
 interface RetrofitApiService {
     /**
      * Both clients build this interface, so this path resolves against either base URL.
      */
-    @o_2("oilPrice")
+    @POST("oilPrice")
     suspend fun getOilPrices(): OilPriceResponse
 }

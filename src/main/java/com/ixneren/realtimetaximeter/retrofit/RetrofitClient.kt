@@ -1,40 +1,41 @@
 package com.ixneren.realtimetaximeter.retrofit
 
 import com.google.gson.Gson
-import i9.a_2
-import retrofit2.c0_2
+import network.BaseRetrofitProvider
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
-    private val BASE_URL = "https://apis.tianapi.com/"
+    private val BASE_URL = BaseRetrofitProvider.BASE_URL
 
     /**
      * Built on first access, then reused; Kotlin's default lazy is synchronized.
      */
     val oilApi: RetrofitApiService by lazy {
-        c0_2.b_2()
+        Retrofit.Builder()
             .apply {
                 // The trailing slash keeps "oilPrice" appended after "api/" instead of replacing
                 // it.
-                a("https://api.oilprice.example/api/")
+                baseUrl(BASE_URL + "api/")
                 // Gson converter factory
-                d.add(a_2(Gson()))
+                addConverterFactory(GsonConverterFactory.create(Gson()))
             }
-            .b()
-            .b(RetrofitApiService::class.java)
+            .build()
+            .create(RetrofitApiService::class.java)
     }
 
     /**
      * Same setup as oilApi; only the base URL differs.
      */
     val api: RetrofitApiService by lazy {
-        c0_2.b_2()
+        Retrofit.Builder()
             .apply {
-                a("https://apis.tianapi.com/")
+                baseUrl(BASE_URL)
                 // Gson converter factory
-                d.add(a_2(Gson()))
+                addConverterFactory(GsonConverterFactory.create(Gson()))
             }
-            .b()
-            .b(RetrofitApiService::class.java)
+            .build()
+            .create(RetrofitApiService::class.java)
     }
 
 

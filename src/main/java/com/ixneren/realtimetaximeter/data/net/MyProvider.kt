@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient
 
 class MyProvider : BaseRetrofitProvider() {
 
-    private var host: String = "https://jryjhqcxsm.market.alicloudapi.com"
+    private var host: String = BaseRetrofitProvider.BASE_URL
 
     // No extra interceptors are added
     override fun addInterceptors(builder: OkHttpClient.Builder) {

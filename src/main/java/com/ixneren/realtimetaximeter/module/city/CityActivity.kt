@@ -12,7 +12,8 @@ import com.ixneren.realtimetaximeter.databinding.ActivityCityBinding
 import com.ixneren.realtimetaximeter.module.base.ActionCallback
 import com.ixneren.realtimetaximeter.module.base.MYBaseActivity
 import com.lzj.sidebar.SideBarSortView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.jvm.internal.Ref
 
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     override val viewModel: CityViewModel by viewModel()
@@ -34,7 +35,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 ListHelper.getSimpleItemCallback(), 30, 22, onItemClick = {
                     selectRegion(it)
                 }) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_city_grid
+                override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item
             }.apply {
                 viewModel.provinces.observe(this@CityActivity) { submitList(it) }
             }
@@ -48,7 +49,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 onItemClick = {
                     selectRegion(it.second)
                 }) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_city_other
+                override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_query_item
             }.apply {
                 viewModel.searchResults.observe(this@CityActivity) { submitList(it) }
             }
@@ -63,24 +64,16 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 onItemClick = { item ->
                     selectRegion(item)
                 }) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_city_list
+                override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item_new
             }.apply {
-                viewModel.cities.observe(this@CityActivity) {
-                    // Every emission is appended, and the sidebar lookup and the highlight both
-                    // index into this list.
-                    dataList.addAll(it)
-                    submitList(it)
-                }
+                // Every emission is appended, and the sidebar lookup and the highlight both
+                // index into this list.
+                viewModel.cities.observe(this@CityActivity, CityIndexObserver(Ref.ObjectRef<MutableList<Region>>().also { it.element = dataList }, this))
             }
 
             // Tapping a letter scrolls the first city with that code to the top; unknown letters
             // do nothing.
-            dataBinding.sidebar.setSideBarLayout { word ->
-                val position = dataList.indexOfFirst { it.code == word }
-                if (position != -1) {
-                    (dataBinding.rvCity.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
-                }
-            }
+            dataBinding.sidebar.setSideBarLayout(SideBarScrollListener(this@CityActivity, dataList))
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -117,13 +110,13 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         }
     }
 
-    private fun selectRegion(item: Region) {
+    fun selectRegion(item: Region) {
         // May be null when the name is not a province; it is passed on unchanged.
         val firstCode = viewModel.provinceByName[item.name]
         // A region without sub-regions is final: it is saved and the screen closes. Otherwise its
         // children replace the shown list.
         if (item.list.isNullOrEmpty()) {
-            CityViewModel.saveSelection(item, firstCode)
+            viewModel.saveSelection(item, firstCode)
             val hasRegionsFlow = CityStateHolder.hasRegionsFlow
             // Only the first selection sets the flag and goes back before finishing.
             if (!hasRegionsFlow.value) {
@@ -135,7 +128,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         }
 
         viewModel.apply {
-            provinceCityPair.value = provinceCityPair.value?.copy(second = item.list)
+            regionLists.value = regionLists.value?.copy(second = item.list)
         }
     }
 }

@@ -10,7 +10,7 @@ internal class CityRegionLoader(private val model: CityViewModel) {
         runCatching {
             // Cleared first so a repeated load does not duplicate entries.
             model.regions.clear()
-            model.regions.addAll(CityViewModel.loadRegions(model))
+            model.regions.addAll(model.loadRegions())
             val topNames =
                 listOf(
                     "北京市",
@@ -47,7 +47,7 @@ internal class CityRegionLoader(private val model: CityViewModel) {
                 }
                 // Each city maps to its province name; a name repeated in a later province
                 // overwrites the earlier entry.
-                province.list?.forEach { model.provinceByName[it.name] = province.name }
+                province.list?.forEach { model.provinceByName[it.name] = province.name; it.list?.forEach { district -> model.provinceByName[district.name] = province.name } }
             }
         }
     }

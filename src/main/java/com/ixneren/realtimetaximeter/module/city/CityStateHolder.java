@@ -4,10 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.ixneren.realtimetaximeter.data.bean.Region;
-import com.squareup.moshi.e0_2;
-import com.squareup.moshi.j0;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi._MoshiKotlinExtensionsKt;
 
-import di.KoinHolder;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import prefs.PrefsWriter;
 
 import java.util.Collection;
@@ -77,7 +78,7 @@ public final class CityStateHolder {
         // ------------------ 1）读取缓存的城市列表 ------------------
         try {
             Result.Companion companion = Result.Companion;
-            org.koin.core.a_2 koinApp = KoinHolder.koinApplication;
+            Koin koinApp = GlobalContext.INSTANCE.getOrNull();
             // If this class is touched before Koin starts, the exception lands in the catch below,
             // so the list loads as empty instead of class loading failing.
             if (koinApp == null) {
@@ -85,24 +86,24 @@ public final class CityStateHolder {
             }
             // 读取 JSON 字符串
             String json = PrefsWriter.getString(
-                    (Context) koinApp.a.c().c(null, Reflection.getOrCreateKotlinClass(Application.class), null),
+                    (Context) koinApp.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
                     "region_list", null);
 
             List<Region> cachedRegions;
 
             // A missing region_list key gives null here and an empty regionsFlow below.
             if (json != null) {
-                org.koin.core.a_2 moshiKoinApp = KoinHolder.koinApplication;
+                Koin moshiKoinApp = GlobalContext.INSTANCE.getOrNull();
                 if (moshiKoinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 // moshi 解析 JSON → List<Region>
-                e0_2 moshi = (e0_2) moshiKoinApp.a.c().c(null, Reflection.getOrCreateKotlinClass(e0_2.class), null);
+                Moshi moshi = (Moshi) moshiKoinApp.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
 
-                cachedRegions = (List<Region>) j0.a(
+                cachedRegions = (List<Region>) _MoshiKotlinExtensionsKt.adapter(
                         moshi,
                         Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Region.class)))
-                ).b(json);
+                ).fromJson(json);
             } else {
                 // A null here ends the same way as a failure: regionsFlow is set to an empty list.
                 cachedRegions = null;
@@ -136,12 +137,12 @@ public final class CityStateHolder {
         // This read does not depend on the region list, so a failure above still lets a saved
         // province load.
         try {
-            org.koin.core.a_2 koinApp = KoinHolder.koinApplication;
+            Koin koinApp = GlobalContext.INSTANCE.getOrNull();
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             String raw = PrefsWriter.getString(
-                    (Context) koinApp.a.c().c(null, Reflection.getOrCreateKotlinClass(Application.class), null),
+                    (Context) koinApp.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
                     "province", null);
             objectOrFailure = Result.constructor_impl(raw);
         } catch (Throwable err) {

@@ -53,7 +53,7 @@ class CityViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Runs off the main thread, so searches made before parsing finishes see an empty
             // tree.
-            regions.addAll(loadRegions()!!)
+            CityRegionLoader(this@CityViewModel).load()
         }
         // Does not wait for the parse, because it reads only the saved selections in
         // CityStateHolder.

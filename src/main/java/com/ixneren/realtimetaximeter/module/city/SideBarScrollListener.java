@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 侧边栏选中字母时，列表滚动到 code 匹配的第一个地区
  */
-public final class SideBarScrollListener implements SideBarLayout.a_2 {
+public final class SideBarScrollListener implements SideBarLayout.SideBarListener {
     public final List<Region> regions;
     public final CityActivity activity;
 
@@ -24,7 +24,7 @@ public final class SideBarScrollListener implements SideBarLayout.a_2 {
     }
 
     @Override
-    public final void a(@Nullable String letter) {
+    public final void onLetterSelected(@Nullable String letter) {
         int index = 0;
         // The position in regions is used directly as the rvCity position, so both must list items
         // in the same order.
@@ -35,7 +35,7 @@ public final class SideBarScrollListener implements SideBarLayout.a_2 {
                 CollectionsKt.throwIndexOverflow();
             }
             Region region = (Region) item;
-            if (StringsKt.i(region.getCode(), letter)) {
+            if (StringsKt.equals(region.getCode(), letter, false)) {
                 ((ActivityCityBinding) this.activity.getBinding())
                         .rvCity.smoothScrollToPosition(index);
                 // Only the first matching region scrolls; with no match, or an empty list, the

@@ -1,16 +1,18 @@
 package com.ixneren.realtimetaximeter.module.oil
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.ixneren.realtimetaximeter.databinding.FragmentHomeOilBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
+import com.ixneren.realtimetaximeter.module.city.CityActivity
 import com.ixneren.realtimetaximeter.module.city.CityStateHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtils
 
 class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>() {
@@ -71,11 +73,11 @@ class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>
 
         // Re-matches after each price reload; the result is null when searchCity is null or has no
         // entry.
-        viewModel.cityOilPrices.observe(viewLifecycleOwner) {
+        viewModel.cityOilPrices.observe(viewLifecycleOwner, OilPricesObserver {
             viewModel.cityOilPrice.value = viewModel.cityOilPrices.value?.find { price ->
                 viewModel.searchCity.value?.let { it == price.city } == true
             }
-        }
+        })
 
         viewModel.searchCity.value?.let {
             viewModel.loadOilByCity(
@@ -84,5 +86,10 @@ class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>
         }
 
 
+    }
+
+    // 点击城市名，打开城市选择
+    fun onClickCity() {
+        startActivity(Intent(requireContext(), CityActivity::class.java))
     }
 }

@@ -59,7 +59,7 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
                 // Any failure reading or parsing the asset posts an empty list, so observers still
                 // get a value.
                 try {
-                    val json = AssetUtils.readAsset(q)
+                    val json = AssetUtils.readAsset(app)
                     val response2 = Gson().fromJson(json, OilPriceResponse::class.java)
                     cityOilPrices.postValue(response2.data)
                 } catch (e: Exception) {
@@ -113,11 +113,11 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
                 }?:true
             } else {
                 AppLogger.log("getTeDayOil: Result is null")
-                ToastUtils.show(q, "获取数据失败！")
+                ToastUtils.show(app, "获取数据失败！")
             }
         }.c {
             AppLogger.log("getTeDayOil" + it.message)
-            ToastUtils.show(q, "错误！")
+            ToastUtils.show(app, "错误！")
         }
     }
 
