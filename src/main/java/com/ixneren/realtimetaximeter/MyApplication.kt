@@ -1,7 +1,10 @@
 package com.ixneren.realtimetaximeter
 
 import android.app.Application
+import com.ixneren.realtimetaximeter.data.net.MyProvider
+import com.ixneren.realtimetaximeter.module.city.CityViewModel
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabViewModel
+import com.ixneren.realtimetaximeter.module.oil.OilPageViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
@@ -28,6 +31,9 @@ class MyApplication : Application() {
         // trips: the trip, pay-code and VIP view models
 
         // oil: MainApi from MyProvider().service, CityViewModel, OilPageViewModel(app, mainApi)
+        single { MyProvider().service }
+        viewModel { CityViewModel(get()) }
+        viewModel { OilPageViewModel(get(), get()) }
     }
 
     override fun onCreate() {

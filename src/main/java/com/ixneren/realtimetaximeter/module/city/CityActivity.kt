@@ -78,14 +78,14 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    scrollState = newState
+                    this@CityActivity.scrollState = newState
                 }
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Ignores onScrolled calls that arrive without a scroll-state change, such as
                     // those from layout passes.
-                    if (scrollState == -1) return
+                    if (this@CityActivity.scrollState == -1) return
                     val layoutManager = recyclerView.layoutManager
                     val position = if (layoutManager is LinearLayoutManager) layoutManager.findFirstVisibleItemPosition() else 0
                     val sidebar = dataBinding.sidebar
@@ -104,7 +104,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                     }
                     // 0 is the idle state; resetting to -1 means the next highlight waits for a
                     // new scroll gesture.
-                    if (scrollState == 0) scrollState = -1
+                    if (this@CityActivity.scrollState == 0) this@CityActivity.scrollState = -1
                 }
             })
         }

@@ -85,7 +85,7 @@ public final class CityStateHolder {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             // 读取 JSON 字符串
-            String json = PrefsWriter.getString(
+            String json = PrefsWriter.INSTANCE.getString(
                     (Context) koinApp.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
                     "region_list", null);
 
@@ -109,21 +109,21 @@ public final class CityStateHolder {
                 cachedRegions = null;
             }
 
-            objectOrFailure = Result.constructor_impl(cachedRegions);
+            objectOrFailure = (cachedRegions);
 
         } catch (Throwable err) {
             // moshi 解析或读取失败
             Result.Companion companion = Result.Companion;
             // Any Throwable, including a moshi parse error, becomes a failure and is later read as
             // no cached regions.
-            objectOrFailure = Result.constructor_impl(
+            objectOrFailure = (
                     ResultKt.createFailure(err)
             );
         }
 
         // 解析失败则设为 null
         List<Region> regions = (List<Region>)(
-                (Result.isFailure_impl(objectOrFailure) ? null : objectOrFailure)
+                (objectOrFailure instanceof Result.Failure ? null : objectOrFailure)
         );
 
         // ------------------ 2）初始化 regionsFlow ------------------
@@ -141,20 +141,20 @@ public final class CityStateHolder {
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            String raw = PrefsWriter.getString(
+            String raw = PrefsWriter.INSTANCE.getString(
                     (Context) koinApp.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
                     "province", null);
-            objectOrFailure = Result.constructor_impl(raw);
+            objectOrFailure = (raw);
         } catch (Throwable err) {
             Result.Companion companion = Result.Companion;
-            objectOrFailure = Result.constructor_impl(
+            objectOrFailure = (
                     ResultKt.createFailure(err)
             );
         }
 
         // A failed read becomes null, and both null and an empty string fall back to "北京市" below.
         savedProvince = (String)(
-                (Result.isFailure_impl(objectOrFailure) ? null : objectOrFailure)
+                (objectOrFailure instanceof Result.Failure ? null : objectOrFailure)
         );
 
         // ------------------ 5）如果没有保存省份就使用默认 ------------------

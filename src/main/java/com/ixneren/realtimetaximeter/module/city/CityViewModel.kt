@@ -25,7 +25,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * of the user's picked regions.
  */
 class CityViewModel(
-    app: Application
+    val app: Application
 ) : MYBaseViewModel(app) {
 
     /* ---------- 数据源 ---------- */

@@ -36,11 +36,7 @@ public final class SideBarScrollListener implements SideBarLayout.SideBarListene
             }
             Region region = (Region) item;
             if (StringsKt.equals(region.getCode(), letter, false)) {
-<<<<<<< HEAD
-                ((ActivityCityBinding) this.activity.getBinding())
-=======
                 ((ActivityCityBinding) this.activity.getDataBinding())
->>>>>>> main
                         .rvCity.smoothScrollToPosition(index);
                 // Only the first matching region scrolls; with no match, or an empty list, the
                 // view stays where it is.

@@ -12,13 +12,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-<<<<<<< HEAD
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
-=======
-import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
->>>>>>> main
 
 class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>() {
 

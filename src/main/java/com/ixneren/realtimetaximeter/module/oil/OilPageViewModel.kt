@@ -23,7 +23,7 @@ import toast.ToastUtils
  * Loads the city price list once on creation; per-city data loads only when loadOilByCity is
  * called.
  */
-class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app){
+class OilPageViewModel(val app: Application, val mainApi: MainApi) : MYBaseViewModel(app){
 
     // 当前选择的城市
     val selectedCity = MutableLiveData<String>("北京市")
@@ -71,9 +71,9 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
     }
 
     fun loadOilByCity(city:String){
-        BaseViewModel.d(this){
+        BaseViewModel.request(this){
             mainApi.getTeDayAll(city)
-        }.d {
+        }.onSuccess {
             if (it != null) {
                 AppLogger.log("getTeDayOil1"+it)
                 oilData.value = it
@@ -115,7 +115,7 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
                 AppLogger.log("getTeDayOil: Result is null")
                 ToastUtils.show(app, "获取数据失败！")
             }
-        }.c {
+        }.onError {
             AppLogger.log("getTeDayOil" + it.message)
             ToastUtils.show(app, "错误！")
         }
