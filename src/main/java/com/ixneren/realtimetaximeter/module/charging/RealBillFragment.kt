@@ -16,6 +16,7 @@ import com.welsalia.permission.requestPermissionsOfGroup
 import com.ixneren.realtimetaximeter.R
 import com.ixneren.realtimetaximeter.data.bean.Location
 import com.ixneren.realtimetaximeter.databinding.DialogAdAlertHintBinding
+import com.ixneren.realtimetaximeter.databinding.DialogRewardLayoutBinding
 import com.ixneren.realtimetaximeter.databinding.FragmentRealBillBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
 import com.ixneren.realtimetaximeter.util.LocationUtil
@@ -23,7 +24,7 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 
@@ -37,7 +38,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
          * @param seconds 总秒数
          * @return Pair<String, String> 返回 (格式化的时间字符串, 总分钟数)
          */
-        private fun formatDuration(seconds: Int): Pair<String, String> {
+        fun formatDuration(seconds: Int): Pair<String, String> {
             val hours = seconds / 3600
             val minutes = (seconds % 3600) / 60
             val secs = seconds % 60
@@ -48,12 +49,12 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     }
 
     var pendingCounter = 0
-    private var elapsedSeconds = 0 // 累计经过时间（秒）
-    private var mileage = 0f
+    var elapsedSeconds = 0 // 累计经过时间（秒）
+    var mileage = 0f
     var location: Location? = null
 
     var chargeJob: Job?=null
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
 
     /**
      * Fragment arguments become the view model's Bundle, which is where "add_bean" is read from.
@@ -130,12 +131,13 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                     binding.gpsSignal.text="正常"
                     LocationUtil.startLocation(object : LocationUtil.OnLocationListener {
                         override fun onLocation(longitude: String, latitude: String) {
-                            location = Location(0, longitude, latitude)
+                            location = Location(0, longitude.toDouble(), latitude.toDouble())
                         }
 
                     })
                     if (viewModel.isCharging.value == false) {
                         // 开始计费
+                        LocationUtil.requestLocation(LocationUpdateCallback(this@RealBillFragment))
                         viewModel.isCharging.value = true
                         viewModel.isCharging.value.toString()
                         binding.wait.text = "等候"
@@ -150,18 +152,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                         // This guard keeps a second loop from starting, which would advance
                         // elapsedSeconds twice per second.
                         if (timerJob == null) {
-                            timerJob = viewModel.launch {
-                                while(true) {
-                                    // The value is shown before it is incremented, so the first
-                                    // tick shows 00:00:00.
-                                    val (timeStr, totalMinutes) = formatDuration(elapsedSeconds)
-                                    viewModel.timeText.value = timeStr
-                                    viewModel.durationMinutesLive.value = totalMinutes.toDouble()
-                                    elapsedSeconds++ // 累计经过时间（秒）
-                                    delay(1000)
-                                }
-
-                            }
+                            timerJob = viewModel.launch { billTimerCoroutine() }
                         }
                     } else {
                         // 正在计费时，确认是否结束计费
@@ -192,6 +183,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                                     timerJob = null
                                     chargeJob?.cancel()
                                     chargeJob = null
+                                    bindDialog(HintDialogConfigurer(this@RealBillFragment)).show(this@RealBillFragment)
                                 }
                             }
                         }.show(this@RealBillFragment)
@@ -215,7 +207,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                         (dialogBinding as DialogAdAlertHintBinding).apply {
 
                             // The cancel button goes ahead with the selected action. The confirm
-                            // button only closes the dialog, and nothing is started.
+                            // button opens the reward dialog (VIP or reward ad), whose buttons run it.
                             cancelBtn.setOnClickListener {
                                 this@bindDialog.dismiss()
                                 if (type == 1) {
@@ -228,12 +220,16 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                             }
                             confirmBtn.setOnClickListener {
                                 this@bindDialog.dismiss()
+                                bindDialog<DialogRewardLayoutBinding> {
+                                    layoutId = R.layout.dialog_reward_layout
+                                    action(DialogBindingInitializer(this, this@RealBillFragment, type))
+                                }.show(this@RealBillFragment)
                             }
                         }
                     }
                 }.show(this)
-                // Returns so the action is not also run immediately. The action runs later, only
-                // from the dialog's cancel button.
+                // Returns so the action is not also run immediately. The action runs later, from
+                // the dialog's cancel button or the reward dialog.
                 return
             }
         }
@@ -292,16 +288,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
             else -> if (timerJob == null) {
                 // 启动计时器
                 viewModel.isTimerRunning.value = true
-                timerJob = viewModel.launch {
-                    while(true) {
-                        val (timeStr, totalMinutes) = formatDuration(elapsedSeconds)
-                        viewModel.timeText.value = timeStr
-                        viewModel.durationMinutesLive.value = totalMinutes.toDouble()
-                        elapsedSeconds++ // 累计经过时间（秒）
-                        delay(1000)
-                    }
-
-                }
+                timerJob = viewModel.launch { billTimerCoroutine() }
             } else {
                 // 暂停计时器
                 viewModel.isTimerRunning.value = false

@@ -47,7 +47,7 @@ class SaveRecordClickListener(
                 "${fragment.viewModel.timeText.value!!}",
                 fragment.viewModel.extraText.value!!,
                 fragment.viewModel.statusText.value!!,
-                KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fragment.viewModel.pathPoints)
+                KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fragment.viewModel.records)
             )
 
             // ★ 启动协程保存记录，并跳转到记录列表页面
