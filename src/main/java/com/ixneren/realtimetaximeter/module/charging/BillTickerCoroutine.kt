@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 internal suspend fun billTickerCoroutine(fragment: RealBillFragment) {
     // Runs until the coroutine is cancelled; delay is where cancellation takes effect.
     while (true) {
-        val (timeText, fareText) = RealBillFragment.formatDuration(fragment.pendingCounter, fragment)
+        val (timeText, fareText) = RealBillFragment.formatDuration(fragment.pendingCounter)
         fragment.viewModel.timeText.value = timeText
-        fragment.viewModel.fare.value = fareText.toDouble()
+        fragment.viewModel.distance.value = fareText.toDouble()
 
         fragment.pendingCounter++
         delay(1000)
-        fragment.viewModel.refresh()
+        fragment.viewModel.calculateTotalFee()
     }
 }

@@ -23,7 +23,7 @@ import toast.ToastUtils
  * Loads the city price list once on creation; per-city data loads only when loadOilByCity is
  * called.
  */
-class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app){
+class OilPageViewModel(val app: Application, val mainApi: MainApi) : MYBaseViewModel(app){
 
     // 当前选择的城市
     val selectedCity = MutableLiveData<String>("北京市")
@@ -59,7 +59,7 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
                 // Any failure reading or parsing the asset posts an empty list, so observers still
                 // get a value.
                 try {
-                    val json = AssetUtils.readAsset(q)
+                    val json = AssetUtils.readAsset(app)
                     val response2 = Gson().fromJson(json, OilPriceResponse::class.java)
                     cityOilPrices.postValue(response2.data)
                 } catch (e: Exception) {
@@ -71,9 +71,9 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
     }
 
     fun loadOilByCity(city:String){
-        BaseViewModel.d(this){
+        BaseViewModel.request(this){
             mainApi.getTeDayAll(city)
-        }.d {
+        }.onSuccess {
             if (it != null) {
                 AppLogger.log("getTeDayOil1"+it)
                 oilData.value = it
@@ -113,11 +113,11 @@ class OilPageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
                 }?:true
             } else {
                 AppLogger.log("getTeDayOil: Result is null")
-                ToastUtils.show(q, "获取数据失败！")
+                ToastUtils.show(app, "获取数据失败！")
             }
-        }.c {
+        }.onError {
             AppLogger.log("getTeDayOil" + it.message)
-            ToastUtils.show(q, "错误！")
+            ToastUtils.show(app, "错误！")
         }
     }
 
