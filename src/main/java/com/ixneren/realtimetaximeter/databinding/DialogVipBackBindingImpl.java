@@ -245,7 +245,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         androidx.lifecycle.LiveData<java.lang.Long> countDown = mCountDown;
         com.welsalia.common.data.bean.GoodInfo mGoodInfo = mMGoodInfo;
         android.view.View.OnClickListener onClickPay = mOnClickPay;
-        com.welsalia.common.module.mine.vip.AhzyVipViewModel viewModel = mViewModel;
+        com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
         long countDownGet = 0;
         java.lang.String mGoodInfoGetName = null;
@@ -272,7 +272,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
             // and the helper then appends the suffix.
             java.lang.String originalPriceLabel = "\u539f\u4ef7" + mGoodInfoGetOriginalPrice;
             reducedPriceText = "" + mGoodInfoGetReducedPrice;
-            originalPriceText = androidx.concurrent.futures.a_2.d(originalPriceLabel, "\u5143");
+            originalPriceText = originalPriceLabel + "\u5143";
         }
         // The pay channel is recomputed when either the view model or its oPayChannel changes,
         // since a new view model brings a new LiveData.
@@ -344,7 +344,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The view model is read once per click. A click before a view model is set does nothing.
-        com.welsalia.common.module.mine.vip.AhzyVipViewModel viewModel = mViewModel;
+        com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel viewModel = mViewModel;
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {

@@ -19,9 +19,9 @@ class VipBackDialogBinder(
         // The dialog is the lifecycle owner, so LiveData bound in the layout, such as the
         // countdown, keeps updating while the dialog is shown.
         binding.lifecycleOwner = bindDialog
-        binding.countDown = fragment.p().countDown
+        binding.countDown = fragment.viewModel.countDown
         binding.mGoodInfo = goodInfo
-        binding.viewModel = fragment.p()
+        binding.viewModel = fragment.viewModel
         binding.onClickClose = CloseClickListener(dialog, fragment)
         binding.onClickPay = PayClickListener(fragment, goodInfo, dialog)
         AdConstants.showNativeAd(bindDialog.requireActivity(), "mine_native", binding.adView)    // 弹窗内的 native 广告
