@@ -25,7 +25,7 @@ class VipRequiredClickListener(
         val successCallback = DispatchByTypeAction(index, fragment)
 
         // 非会员时提示并打开会员页，开通结果由回调处理；会员直接执行
-        if (!com.welsalia.common.q_2.O(activity)) {
+        if (!com.welsalia.common.UserState.isMember(activity)) {
             l.e.a(activity, "该功能需要会员")
             val supportFragmentManager = activity.supportFragmentManager
             val resultFragment = Fragment()
@@ -34,11 +34,11 @@ class VipRequiredClickListener(
             // asynchronous, so registering right after it still comes first.
             val launcher = resultFragment.registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult(),
-                com.welsalia.common.module.mine.vip.c_2(resultFragment, supportFragmentManager, successCallback, ShowVipFailToast)
+                com.welsalia.common.module.mine.vip.VipResultCallback(resultFragment, supportFragmentManager, successCallback, ShowVipFailToast)
             )
             // The VIP page launches only once the fragment is created, after the launcher exists.
             resultFragment.lifecycleScope.launchWhenCreated(
-                com.welsalia.common.module.mine.vip.d(launcher, activity, VipFragment::class.java, null, null)
+                com.welsalia.common.module.mine.vip.VipPageLauncher(launcher, activity, VipFragment::class.java, null, null)
                         as suspend CoroutineScope.() -> Unit
             )
         } else {
