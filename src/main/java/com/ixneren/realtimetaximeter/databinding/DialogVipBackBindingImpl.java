@@ -272,7 +272,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
             // and the helper then appends the suffix.
             java.lang.String originalPriceLabel = "\u539f\u4ef7" + mGoodInfoGetOriginalPrice;
             reducedPriceText = "" + mGoodInfoGetReducedPrice;
-            originalPriceText = originalPriceLabel + "\u5143";
+            originalPriceText = (originalPriceLabel) + "\u5143";
         }
         // The pay channel is recomputed when either the view model or its oPayChannel changes,
         // since a new view model brings a new LiveData.

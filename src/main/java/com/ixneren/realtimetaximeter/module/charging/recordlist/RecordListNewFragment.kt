@@ -10,7 +10,7 @@ import com.ixneren.realtimetaximeter.databinding.FragmentRecordListBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
 import com.ixneren.realtimetaximeter.module.paymode.PayCodeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import toast.ToastUtils
 
 class RecordListNewFragment : MYBaseFragment<FragmentRecordListBinding, RecordListNewViewModel>() {
 
@@ -37,7 +37,7 @@ class RecordListNewFragment : MYBaseFragment<FragmentRecordListBinding, RecordLi
     fun onClickPayType(type: Int) {
         val path = PayCodeViewModel.payCode(requireActivity().application, type)
         if (path.isNullOrEmpty()) {
-            ToastUtil.show("请先在“我的-收款码设置”中上传收款码")
+            ToastUtils.show("请先在“我的-收款码设置”中上传收款码")
         } else {
             (if (type == 1) binding.apliay else binding.wechat).setImageURI(Uri.parse(path))
         }

@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.VipBilling
 import kotlinx.coroutines.launch
-import toast.ToastUtil
+import toast.ToastUtils
 
 class VipViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -49,7 +49,7 @@ class VipViewModel(app: Application) : MYBaseViewModel(app) {
             if (VipBilling.pay(oPayChannel.value!!, goodInfo)) {
                 onPaid()
             } else {
-                ToastUtil.show("会员开通失败！")
+                ToastUtils.show("会员开通失败！")
             }
         }
     }
