@@ -100,6 +100,6 @@ public abstract class FragmentPayCodeBinding extends ViewDataBinding {
   public static FragmentPayCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from fragment_pay_code, because that layout id is what the
     // lookup is checked against.
-    return ViewDataBinding.<FragmentPayCodeBinding>bind(component, view, R.layout.fragment_pay_code);
+    return (FragmentPayCodeBinding)bind(component, view, R.layout.fragment_pay_code);
   }
 }

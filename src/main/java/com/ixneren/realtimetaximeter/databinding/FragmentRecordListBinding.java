@@ -118,6 +118,6 @@ public abstract class FragmentRecordListBinding extends ViewDataBinding {
   public static FragmentRecordListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_record_list, since that layout id is checked during the
     // lookup.
-    return ViewDataBinding.<FragmentRecordListBinding>bind(component, view, R.layout.fragment_record_list);
+    return (FragmentRecordListBinding)bind(component, view, R.layout.fragment_record_list);
   }
 }

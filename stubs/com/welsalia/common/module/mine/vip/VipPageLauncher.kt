@@ -16,7 +16,7 @@ class VipPageLauncher(
     private val fragmentClass: Class<out Fragment>,
     private val arguments: Bundle?,
     private val options: ActivityOptionsCompat?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val intent = Intent(activity, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)

@@ -6,9 +6,9 @@ import android.view.View
 /**
  * Closes the retention dialog and leaves the VIP page.
  */
-class CloseClickListener(private val dialog: Dialog, private val fragment: VipFragment) : View.OnClickListener {
+class CloseClickListener(private val dialog: Dialog?, private val fragment: VipFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        dialog.dismiss()
+        dialog?.dismiss()
         fragment.requireActivity().finish()
     }
 }

@@ -7,9 +7,9 @@ import com.welsalia.common.data.bean.GoodInfo
 /**
  * Closes the retention dialog and pays the offered good.
  */
-class PayClickListener(private val fragment: VipFragment, private val goodInfo: GoodInfo, private val dialog: Dialog) : View.OnClickListener {
+class PayClickListener(private val fragment: VipFragment, private val goodInfo: GoodInfo, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(view: View?) {
-        dialog.dismiss()
+        dialog?.dismiss()
         fragment.pay(goodInfo)
     }
 }

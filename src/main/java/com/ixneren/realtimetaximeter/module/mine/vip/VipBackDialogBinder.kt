@@ -14,8 +14,8 @@ class VipBackDialogBinder(
     private val bindDialog: CommonBindDialog<DialogVipBackBinding>,
     private val fragment: VipFragment,
     private val goodInfo: GoodInfo
-) : (DialogVipBackBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogVipBackBinding, dialog: Dialog) {
+) : (DialogVipBackBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
         // The dialog is the lifecycle owner, so LiveData bound in the layout, such as the
         // countdown, keeps updating while the dialog is shown.
         binding.lifecycleOwner = bindDialog
