@@ -55,7 +55,8 @@ class MineVipTest {
         idle()
         val dialog = vip.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val before = texts(dialog.requireView())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Each step waits under 50 ms and takes at least 10 ms off, so 100 steps cross a second.
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         assertNotEquals(before, texts(dialog.requireView()))
 
         (dialog.requireView() as ViewGroup).getChildAt(1).performClick()
