@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ixneren.realtimetaximeter.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
+import toast.ToastUtils
 
 class VipRequiredClickListener(
     private val bindDialog: CommonBindDialog<*>,
@@ -26,7 +27,7 @@ class VipRequiredClickListener(
 
         // 非会员时提示并打开会员页，开通结果由回调处理；会员直接执行
         if (!com.welsalia.common.UserState.isMember(activity)) {
-            l.e.a(activity, "该功能需要会员")
+            ToastUtils.show(activity, "该功能需要会员")
             val supportFragmentManager = activity.supportFragmentManager
             val resultFragment = Fragment()
             supportFragmentManager.beginTransaction().add(resultFragment, "vipActivityResultFragment").commit()
