@@ -1,9 +1,12 @@
 package com.ixneren.realtimetaximeter
 
 import android.app.Application
+import com.ixneren.realtimetaximeter.data.net.MyProvider
 import com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewViewModel
+import com.ixneren.realtimetaximeter.module.city.CityViewModel
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabViewModel
 import com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel
+import com.ixneren.realtimetaximeter.module.oil.OilPageViewModel
 import com.ixneren.realtimetaximeter.module.paymode.PayCodeViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -33,6 +36,9 @@ class MyApplication : Application() {
         viewModel { VipViewModel(get()) }
 
         // oil: MainApi from MyProvider().service, CityViewModel, OilPageViewModel(app, mainApi)
+        single { MyProvider().service }
+        viewModel { CityViewModel(get()) }
+        viewModel { OilPageViewModel(get(), get()) }
     }
 
     override fun onCreate() {
