@@ -4,10 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import com.ixneren.realtimetaximeter.data.net.MyProvider
 import com.ixneren.realtimetaximeter.module.addmode.AddPageViewModel
+import com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewViewModel
 import com.ixneren.realtimetaximeter.module.city.CityViewModel
 import com.ixneren.realtimetaximeter.module.home_page.HomePageViewModel
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabViewModel
+import com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel
 import com.ixneren.realtimetaximeter.module.oil.OilPageViewModel
+import com.ixneren.realtimetaximeter.module.paymode.PayCodeViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
@@ -32,7 +35,9 @@ class MyApplication : Application() {
 
         // bill: RealBillViewModel(app, bundle)
 
-        // trips: the trip, pay-code and VIP view models
+        viewModel { RecordListNewViewModel(get(), get()) }
+        viewModel { PayCodeViewModel(get()) }
+        viewModel { VipViewModel(get()) }
 
         // oil: MainApi from MyProvider().service, CityViewModel, OilPageViewModel(app, mainApi)
         single { MyProvider().service }
