@@ -1,29 +1,5 @@
 // Stand-in for a library's data-binding mapper: the library brings no layouts of its own, so it maps none.
 package com.rainy.ui_view;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }
