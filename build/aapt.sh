@@ -56,6 +56,7 @@ aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   "${RES[@]}" \
   -I "$FW" \
+  -A "$BASE/src/main/assets" \
   -J "$R_OUT" \
   --extra-packages "$EXTRA" \
   -F "$T/resources.ap_"

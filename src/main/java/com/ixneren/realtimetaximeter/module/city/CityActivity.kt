@@ -1,6 +1,7 @@
 package com.ixneren.realtimetaximeter.module.city
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -13,6 +14,7 @@ import com.ixneren.realtimetaximeter.module.base.ActionCallback
 import com.ixneren.realtimetaximeter.module.base.MYBaseActivity
 import com.lzj.sidebar.SideBarSortView
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
@@ -29,6 +31,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         dataBinding.page = this
         dataBinding.viewModel = viewModel
         TopOnHelper.showAd(this, "city_choose_ad", ActionCallback {})
+        lifecycleScope.launch { CityLocator(viewModel, NoOpAction).locate() }
         // 30 and 22 are the data binding variable ids of the item layouts
         dataBinding.rvHot.run {
             adapter = object : CommonAdapter<Region>(

@@ -32,7 +32,7 @@ internal class CityLocator(private val model: CityViewModel, private val action:
                 ref.element = listener
             }
             model.selectedRegion.value =
-                Region(locationResult.adCode, locationResult.district, isLocation = true)
+                Region(locationResult.adCode, locationResult.district.orEmpty(), isLocation = true)
             action()
         } catch (e: Throwable) {
             e.printStackTrace()
