@@ -26,10 +26,12 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(itemVariableId, item)
-        holder.binding.setVariable(clickVariableId, View.OnClickListener { view ->
+        val click = View.OnClickListener { view ->
             itemClick?.onItemClick(holder.itemView, view, item, holder.bindingAdapterPosition)
             onItemClick?.invoke(item)
-        })
+        }
+        // an item layout without a click variable takes the click on its root
+        if (!holder.binding.setVariable(clickVariableId, click)) holder.itemView.setOnClickListener(click)
         holder.binding.executePendingBindings()
     }
 }
