@@ -1,9 +1,12 @@
 package com.ixneren.realtimetaximeter
 
 import android.app.Application
+import android.os.Bundle
 import com.ixneren.realtimetaximeter.data.net.MyProvider
+import com.ixneren.realtimetaximeter.module.addmode.AddPageViewModel
 import com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewViewModel
 import com.ixneren.realtimetaximeter.module.city.CityViewModel
+import com.ixneren.realtimetaximeter.module.home_page.HomePageViewModel
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabViewModel
 import com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel
 import com.ixneren.realtimetaximeter.module.oil.OilPageViewModel
@@ -27,7 +30,8 @@ class MyApplication : Application() {
 
         viewModel { HomeTabViewModel(get()) }
 
-        // fare: HomePageViewModel, AddPageViewModel(app, bundle)
+        viewModel { HomePageViewModel(get()) }
+        viewModel { (bundle: Bundle) -> AddPageViewModel(get(), bundle) }
 
         // bill: RealBillViewModel(app, bundle)
 
