@@ -4,8 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import apiserver.ReplacementApiServer
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,12 +17,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Not a test: the README's start command. Starts the launcher activity the manifest names, under
- * Robolectric, and writes a picture of its first screen to target/start-screen.png.
+ * Not a test: the README's start command. Starts the replacement API server, then the launcher
+ * activity the manifest names, under Robolectric, and writes a picture of its first screen to
+ * target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreenRunner {
+
+    @Before
+    fun startServer() = ReplacementApiServer.start()
+
+    @After
+    fun stopServer() = ReplacementApiServer.stop()
 
     @Test
     fun start() {
