@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.ixneren.realtimetaximeter.data.net.MyProvider
 import com.ixneren.realtimetaximeter.module.addmode.AddPageViewModel
+import com.ixneren.realtimetaximeter.module.charging.RealBillViewModel
 import com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewViewModel
 import com.ixneren.realtimetaximeter.module.city.CityViewModel
 import com.ixneren.realtimetaximeter.module.home_page.HomePageViewModel
@@ -33,7 +34,7 @@ class MyApplication : Application() {
         viewModel { HomePageViewModel(get()) }
         viewModel { (bundle: Bundle) -> AddPageViewModel(get(), bundle) }
 
-        // bill: RealBillViewModel(app, bundle)
+        viewModel { (bundle: Bundle) -> RealBillViewModel(get(), bundle) }
 
         viewModel { RecordListNewViewModel(get(), get()) }
         viewModel { PayCodeViewModel(get()) }

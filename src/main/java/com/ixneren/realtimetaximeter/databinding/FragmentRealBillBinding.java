@@ -96,6 +96,6 @@ public abstract class FragmentRealBillBinding extends ViewDataBinding {
   public static FragmentRealBillBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_real_bill, since that layout id is checked during the
     // lookup.
-    return ViewDataBinding.<FragmentRealBillBinding>bind(component, view, R.layout.fragment_real_bill);
+    return (FragmentRealBillBinding)bind(component, view, R.layout.fragment_real_bill);
   }
 }
