@@ -465,7 +465,7 @@ class FragmentAddPageBindingImpl private constructor(
                             // The ad is requested before either branch, so it shows even when a
                             // field is empty and nothing is saved.
                             page.showInterstitialAd("save_number_ad", NoOpAction)
-                            // With editData set, the entry is updated without running the
+                            // With addBean set, the entry is updated without running the
                             // empty-field checks below.
                             if (page.viewModel.addBean != null) {
                                 // The write is launched on Dispatchers.IO in viewModelScope; this
