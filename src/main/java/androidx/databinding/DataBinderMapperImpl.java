@@ -6,7 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // by name until every binding the app's mapper names is in the build
-    addMapper("com.ixneren.realtimetaximeter");
+    addMapper(new com.ixneren.realtimetaximeter.DataBinderMapperImpl());
   }
 }
