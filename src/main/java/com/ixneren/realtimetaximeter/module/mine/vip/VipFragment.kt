@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixneren.realtimetaximeter.BR
 import com.ixneren.realtimetaximeter.R
@@ -12,7 +11,6 @@ import com.ixneren.realtimetaximeter.databinding.FragmentVipBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -32,15 +30,9 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener) {
+        // item_good has no click variable, so the row itself chooses its good.
+        binding.recyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener, onItemClick = viewModel::selectGood) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_good
-
-            // item_good has no click variable, so the row itself chooses its good.
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                super.onBindViewHolder(holder, position)
-                val good = getItem(position)
-                holder.itemView.setOnClickListener { viewModel.selectGood(good) }
-            }
         }.apply { submitList(viewModel.goods) }
         // Leaving the page first shows the retention dialog; its close button leaves.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onClickBack() }
