@@ -104,6 +104,7 @@ public class ItemAddBindingImpl extends ItemAddBinding {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
+        this.mboundView0.setOnClickListener(OnItemClickListener);
     }
     @Override
     public void setViewModel(@Nullable com.ixneren.realtimetaximeter.data.bean.AddBean ViewModel) {
