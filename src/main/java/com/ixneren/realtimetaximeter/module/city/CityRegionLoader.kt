@@ -45,8 +45,8 @@ internal class CityRegionLoader(private val model: CityViewModel) {
                     // cities.
                     model.provinceByName[province.name] = province.name
                 }
-                // Each city maps to its province name; a name repeated in a later province
-                // overwrites the earlier entry.
+                // Each city and each district maps to its province name; a name repeated in a
+                // later province overwrites the earlier entry.
                 province.list?.forEach { model.provinceByName[it.name] = province.name; it.list?.forEach { district -> model.provinceByName[district.name] = province.name } }
             }
         }
