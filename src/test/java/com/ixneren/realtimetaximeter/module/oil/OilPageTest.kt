@@ -1,0 +1,93 @@
+package com.ixneren.realtimetaximeter.module.oil
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import apiserver.ReplacementApiServer
+import com.ixneren.realtimetaximeter.module.city.CityActivity
+import com.ixneren.realtimetaximeter.module.city.CityStateHolder
+import com.ixneren.realtimetaximeter.module.home_tab.HomeTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Jobs 12 and 13 from the launcher: the oil tab's prices and dates, the city page's search and pick. */
+@RunWith(RobolectricTestRunner::class)
+class OilPageTest {
+
+    @After
+    fun tearDown() {
+        ReplacementApiServer.stop()
+        // the chosen city lives in static state for the whole run
+        CityStateHolder.provinceFlow.value = "北京市"
+        CityStateHolder.regionsFlow.value = emptyList()
+        CityStateHolder.hasRegionsFlow.value = false
+    }
+
+    private fun idle(millis: Long = 2000) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun openOilTab(): Pair<HomeTabActivity, View> {
+        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        home.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(2).performClick()
+        idle()
+        return home to home.supportFragmentManager.findFragmentByTag("2")!!.requireView()
+    }
+
+    @Test
+    fun oilTabShowsServerPricesAndFollowsThePickedDistrict() {
+        ReplacementApiServer.start()
+        val (home, oilPage) = openOilTab()
+        assertEquals(
+            listOf("北京市", "7.62", "8.11", "9.61", "7.32", "12月04号", "12月18号", "14天", "-0.06"),
+            texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }
+        )
+
+        views(oilPage).filterIsInstance<TextView>().first { it.text == "北京市" }.performClick()
+        val city = Robolectric.buildActivity(CityActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle(500)
+        views(city.window.decorView).filterIsInstance<EditText>().single().setText("玄武")
+        idle(1000)
+        assertEquals(listOf("玄武区・南京市・江苏省・中国"), texts(city.dataBinding.rvQuery))
+        city.dataBinding.rvQuery.getChildAt(0).performClick()
+        assertTrue(city.isFinishing)
+
+        idle()
+        assertEquals(
+            listOf("玄武区", "7.59", "8.08", "9.78", "7.23", "11月20号", "12月18号", "28天", "+0.12"),
+            texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }
+        )
+        // kept for the next start
+        val prefs = home.getSharedPreferences(home.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals("江苏省", prefs.getString("province", null))
+        assertTrue(prefs.getString("region_list", null)!!.contains("玄武区"))
+    }
+
+    @Test
+    fun serverDownGivesBundledPricesAndFailureToast() {
+        val (_, oilPage) = openOilTab()
+        idle(2000)
+        assertEquals(listOf("北京市", "7.50", "7.98", "9.48", "7.20"), texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }.take(5))
+        assertEquals("错误！", ShadowToast.getTextOfLatestToast())
+    }
+}
