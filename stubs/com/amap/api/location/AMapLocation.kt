@@ -3,8 +3,6 @@ package com.amap.api.location
 
 class AMapLocation(fix: android.location.Location) : android.location.Location(fix) {
     var address: String? = null
-    var province: String? = null
-    var city: String? = null
     var district: String? = null
     /** Geocoder knows no administrative code; it stays empty. */
     var adCode: String = ""

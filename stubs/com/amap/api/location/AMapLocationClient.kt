@@ -65,8 +65,6 @@ class AMapLocationClient(context: Context) {
             @Suppress("DEPRECATION")
             Geocoder(appContext).getFromLocation(fix.latitude, fix.longitude, 1)?.firstOrNull()?.let {
                 location.address = it.getAddressLine(0)
-                location.province = it.adminArea
-                location.city = it.locality
                 location.district = it.subLocality
             }
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ class AMap(private val view: MapView) {
     val polylines = ArrayList<Polyline>()
 
     fun addPolyline(options: PolylineOptions): Polyline {
-        val polyline = Polyline(options.points.toList(), options.color, options.width)
+        val polyline = Polyline(options.points.toList())
         polylines.add(polyline)
         view.invalidate()
         return polyline
@@ -24,8 +24,8 @@ class AMap(private val view: MapView) {
         val minLng = points.minOf { it.longitude }
         val maxLng = points.maxOf { it.longitude }
         val span = maxOf(maxLat - minLat, maxLng - minLng, 1e-9)
+        val paint = Paint().apply { color = 0xFF2690FC.toInt(); strokeWidth = 10f }
         for (polyline in polylines) {
-            val paint = Paint().apply { color = polyline.color; strokeWidth = polyline.width }
             polyline.points.zipWithNext { a, b ->
                 canvas.drawLine(
                     ((a.longitude - minLng) / span * width).toFloat(), ((maxLat - a.latitude) / span * height).toFloat(),

@@ -1,4 +1,4 @@
 // Stand-in for AMap's polyline: a line drawn on the map view.
 package com.amap.api.maps.model
 
-class Polyline(val points: List<LatLng>, val color: Int, val width: Float)
+class Polyline(val points: List<LatLng>)
