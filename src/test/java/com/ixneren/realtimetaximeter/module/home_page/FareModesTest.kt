@@ -109,8 +109,7 @@ class FareModesTest {
             }
             tap(binding.root, R.string.add_save)
         }
-        waitFor { stored().size == 1 }
-        assertTrue(page!!.get().isFinishing)
+        waitFor { stored().size == 1 && page!!.get().isFinishing }
     }
 
     private fun homeBinding() =
@@ -127,8 +126,7 @@ class FareModesTest {
 
     /** Waits for the page's save to be stored and the page to finish, then returns to the list. */
     private fun backHome(rows: Int) {
-        waitFor { stored().size == rows }
-        assertTrue(page!!.get().isFinishing)
+        waitFor { stored().size == rows && page!!.get().isFinishing }
         page!!.pause().stop().destroy()
         home.restart().resume()
         waitFor { (homeBinding().recyclerView.adapter as ListAdapter<*, *>).currentList == stored() }

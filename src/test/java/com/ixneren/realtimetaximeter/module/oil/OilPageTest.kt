@@ -34,9 +34,10 @@ class OilPageTest {
         CityStateHolder.hasRegionsFlow.value = false
     }
 
-    private fun idle(millis: Long = 2000) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+    /** Runs the main looper until [done] holds (the requests answer on a worker thread), 20 s at most. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
@@ -47,17 +48,17 @@ class OilPageTest {
 
     private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun openOilTab(): Pair<HomeTabActivity, View> {
+    private fun openOilTab(price92: String): Pair<HomeTabActivity, View> {
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         home.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(2).performClick()
-        idle()
+        idleUntil { home.supportFragmentManager.findFragmentByTag("2")?.view?.let { price92 in texts(it) } == true }
         return home to home.supportFragmentManager.findFragmentByTag("2")!!.requireView()
     }
 
     @Test
     fun oilTabShowsServerPricesAndFollowsThePickedDistrict() {
         ReplacementApiServer.start()
-        val (home, oilPage) = openOilTab()
+        val (home, oilPage) = openOilTab("7.62")
         assertEquals(
             listOf("北京市", "7.62", "8.11", "9.61", "7.32", "12月04号", "12月18号", "14天", "-0.06"),
             texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }
@@ -65,14 +66,13 @@ class OilPageTest {
 
         views(oilPage).filterIsInstance<TextView>().first { it.text == "北京市" }.performClick()
         val city = Robolectric.buildActivity(CityActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        idle(500)
         views(city.window.decorView).filterIsInstance<EditText>().single().setText("玄武")
-        idle(1000)
+        idleUntil { city.dataBinding.rvQuery.childCount > 0 }
         assertEquals(listOf("玄武区・南京市・江苏省・中国"), texts(city.dataBinding.rvQuery))
         city.dataBinding.rvQuery.getChildAt(0).performClick()
         assertTrue(city.isFinishing)
 
-        idle()
+        idleUntil { "+0.12" in texts(oilPage) }
         assertEquals(
             listOf("玄武区", "7.59", "8.08", "9.78", "7.23", "11月20号", "12月18号", "28天", "+0.12"),
             texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }
@@ -85,8 +85,8 @@ class OilPageTest {
 
     @Test
     fun serverDownGivesBundledPricesAndFailureToast() {
-        val (_, oilPage) = openOilTab()
-        idle(2000)
+        val (_, oilPage) = openOilTab("7.50")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(listOf("北京市", "7.50", "7.98", "9.48", "7.20"), texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }.take(5))
         assertEquals("错误！", ShadowToast.getTextOfLatestToast())
     }
