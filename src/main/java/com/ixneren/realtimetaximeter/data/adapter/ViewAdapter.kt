@@ -4,15 +4,14 @@ import android.animation.ValueAnimator
 import android.content.res.ColorStateList
 import android.annotation.SuppressLint
 import android.graphics.Color
-import android.graphics.Outline
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewOutlineProvider
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import bindingadapter.ClickViewHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -50,15 +49,7 @@ fun applyAnimatedValue(animator: ValueAnimator, view: View) {
  * Clips the view to a rounded rectangle with the given corner radius in dp.
  */
 @BindingAdapter("setRoundedCornersEx")
-fun setRoundedCornersEx(view: View, radius: Float) {
-    val px = radius * view.resources.displayMetrics.density
-    view.outlineProvider = object : ViewOutlineProvider() {
-        override fun getOutline(v: View, outline: Outline) {
-            outline.setRoundRect(0, 0, v.width, v.height, px)
-        }
-    }
-    view.clipToOutline = true
-}
+fun setRoundedCornersEx(view: View, radius: Float) = ClickViewHelper.setCornerRadius(view, radius)
 
 /**
  * Shows [text] with each occurrence of [highlight] coloured; a null or empty highlight shows the
