@@ -2,12 +2,13 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -35,9 +36,11 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         private var error: ((Throwable) -> Unit)? = null
 
         init {
-            viewModel.viewModelScope.launch {
-                val result = runCatching { withContext(Dispatchers.IO) { block() } }
-                result.onSuccess { success?.invoke(it) }.onFailure { error?.invoke(it) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                val result = runCatching { block() }
+                Handler(Looper.getMainLooper()).post {
+                    result.onSuccess { success?.invoke(it) }.onFailure { error?.invoke(it) }
+                }
             }
         }
 
