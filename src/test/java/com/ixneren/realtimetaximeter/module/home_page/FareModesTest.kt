@@ -87,6 +87,7 @@ class FareModesTest {
         idle()
         assertEquals(listOf("夜间"), stored().map { it.title })
         assertEquals(View.VISIBLE, homeBinding().recyclerView.visibility)
+        settleList()
         deleteDialog(0).findViewById<View>(R.id.dialog_notarize)!!.performClick()
         idle()
         assertTrue(stored().isEmpty())
@@ -129,6 +130,11 @@ class FareModesTest {
         waitFor { stored().size == rows && page!!.get().isFinishing }
         page!!.pause().stop().destroy()
         home.restart().resume()
+        settleList()
+    }
+
+    /** Waits for the list's background diff to show what is stored, then lays the rows out. */
+    private fun settleList() {
         waitFor { (homeBinding().recyclerView.adapter as ListAdapter<*, *>).currentList == stored() }
         homeBinding().recyclerView.run {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
