@@ -41,7 +41,7 @@ object ReplacementApiServer {
         val path = exchange.requestURI.path
         val body: JsonElement? = when {
             path.endsWith("/oilPrice") ->
-                envelope(JsonArray().apply { matching(data, "oilPrice", "city", query["prov"]).forEach { add(it) } })
+                envelope(JsonArray().apply { data.getAsJsonArray("oilPrice").forEach { add(it) } })
             path == "/oil/price_info" -> matching(data, "priceInfo", "prov", query["prov"]).firstOrNull()
             path == "/resourceManage/app/resource/call-show/random" ->
                 matching(data, "resource", "size", query["size"]).shuffled().firstOrNull()?.let { envelope(it) }
@@ -62,11 +62,5 @@ object ReplacementApiServer {
         addProperty("code", 200)
         addProperty("msg", "success")
         add("data", data)
-    }
-
-    @JvmStatic
-    fun main(args: Array<String>) {
-        start()
-        println("Replacement API server on ${BaseRetrofitProvider.BASE_URL}")
     }
 }

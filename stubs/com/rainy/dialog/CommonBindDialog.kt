@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 
 class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
@@ -67,10 +66,6 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
     fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, javaClass.name)
-    }
-
-    fun show(activity: FragmentActivity) {
-        show(activity.supportFragmentManager, javaClass.name)
     }
 }
 

@@ -1,15 +1,12 @@
-// Stand-in for the framework's user state: the user is never a member (only test code may set member).
+// Stand-in for the framework's user state: the user is never a member and never ad-free.
 package com.welsalia.common
 
 import android.content.Context
 
 object UserState {
     @JvmStatic
-    var member = false
+    fun isMember(context: Context): Boolean = false
 
     @JvmStatic
-    fun isMember(context: Context): Boolean = member
-
-    @JvmStatic
-    fun isAdFree(context: Context): Boolean = member
+    fun isAdFree(context: Context): Boolean = false
 }

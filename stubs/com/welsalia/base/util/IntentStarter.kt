@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class IntentStarter(private val context: Context) {
 
@@ -18,11 +17,6 @@ class IntentStarter(private val context: Context) {
         when (value) {
             null -> extras.putString(key, null)
             is Parcelable -> extras.putParcelable(key, value)
-            is String -> extras.putString(key, value)
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("unsupported extra $key: ${value.javaClass}")
         }
         return this

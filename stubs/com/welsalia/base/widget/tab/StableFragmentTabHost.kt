@@ -1,4 +1,4 @@
-// Stand-in for the framework's fragment tab host: a TabHost whose tabs show fragments, attached and detached in the tab content frame.
+// Stand-in for the framework's fragment tab host: a TabHost whose tabs show fragments in the tab content frame; a tab's page is added once, then hidden and shown, so its view stays.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
@@ -66,7 +66,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         if (mLastTab === newTab) return transaction
         val manager = mFragmentManager ?: return transaction
         val ft = transaction ?: manager.beginTransaction()
-        mLastTab?.fragment?.let { ft.detach(it) }
+        mLastTab?.fragment?.let { ft.hide(it) }
         val fragment = newTab.fragment ?: manager.findFragmentByTag(newTab.tag)
         if (fragment == null) {
             val created = manager.fragmentFactory.instantiate(mContext!!.classLoader, newTab.clss.name)
@@ -74,7 +74,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
             ft.add(android.R.id.tabcontent, created, newTab.tag)
         } else {
             newTab.fragment = fragment
-            ft.attach(fragment)
+            ft.attach(fragment).show(fragment)
         }
         mLastTab = newTab
         return ft

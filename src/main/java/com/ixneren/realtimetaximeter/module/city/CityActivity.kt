@@ -76,7 +76,12 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
             // Tapping a letter scrolls the first city with that code to the top; unknown letters
             // do nothing.
-            dataBinding.sidebar.setSideBarLayout(SideBarScrollListener(this@CityActivity, dataList))
+            dataBinding.sidebar.setSideBarLayout { word ->
+                val position = dataList.indexOfFirst { it.code == word }
+                if (position != -1) {
+                    (dataBinding.rvCity.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0)
+                }
+            }
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

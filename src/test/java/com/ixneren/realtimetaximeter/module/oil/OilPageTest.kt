@@ -12,6 +12,7 @@ import com.ixneren.realtimetaximeter.module.city.CityStateHolder
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,5 +90,42 @@ class OilPageTest {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(listOf("北京市", "7.50", "7.98", "9.48", "7.20"), texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }.take(5))
         assertEquals("错误！", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPickAfterReturnsToTheOilTabLoadsAsOftenAsTheFirst() {
+        val (home, oilPage) = openOilTab("7.50")
+        val firstPick = settledToasts().let { before -> pickCity(home, oilPage, "北京市", "玄武"); settledToasts() - before }
+        val tabs = home.tabHelper!!.mTabHost.tabWidget
+        repeat(3) {
+            tabs.getChildTabViewAt(0).performClick()
+            tabs.getChildTabViewAt(2).performClick()
+        }
+        assertSame(oilPage, home.supportFragmentManager.findFragmentByTag("2")!!.requireView())
+
+        val before = settledToasts()
+        pickCity(home, oilPage, "玄武区", "天河")
+        assertEquals(firstPick, settledToasts() - before)
+        assertEquals(listOf("天河区", "7.52"), texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }.take(2))
+    }
+
+    /** Opens the city page from the oil page's city name and picks the single search hit for [query]. */
+    private fun pickCity(home: HomeTabActivity, oilPage: View, shown: String, query: String) {
+        views(oilPage).filterIsInstance<TextView>().first { it.text == shown }.performClick()
+        val city = Robolectric.buildActivity(CityActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        views(city.window.decorView).filterIsInstance<EditText>().single().setText(query)
+        idleUntil { city.dataBinding.rvQuery.childCount > 0 }
+        city.dataBinding.rvQuery.getChildAt(0).performClick()
+    }
+
+    /** Toasts shown once the count has stood still for a second. */
+    private fun settledToasts(): Int {
+        var count: Int
+        do {
+            count = ShadowToast.shownToastCount()
+            val end = System.currentTimeMillis() + 1000
+            idleUntil { System.currentTimeMillis() > end }
+        } while (count != ShadowToast.shownToastCount())
+        return count
     }
 }
