@@ -6,6 +6,8 @@ import androidx.core.content.ContextCompat
 import com.amap.api.maps.model.LatLng
 import com.ixneren.realtimetaximeter.util.LocationUtil
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -73,7 +75,7 @@ suspend fun RealBillFragment.billTimerCoroutine() {
                         fragment.mileage = (fragment.mileage + (R * c)).toFloat()
                         // Rounded to two decimals for display only; fragment.mileage keeps the
                         // unrounded total.
-                        val e = String.format("%.2f", fragment.mileage).toFloat()
+                        val e = String.format(Locale.US, "%.2f", fragment.mileage).toFloat()
                         fragment.viewModel.mileageLive.value = e
                     }
                     fragment.location = location
@@ -84,7 +86,7 @@ suspend fun RealBillFragment.billTimerCoroutine() {
         }
         fragment.run {
             // Average speed in km/h as mileage / seconds * 3600, e.g. 1.5 km over 300 s gives 18.
-            viewModel.distanceText.value = DecimalFormat("#.##").format(viewModel.mileageLive.value!!.toFloat() / elapsedSeconds * 3600)
+            viewModel.distanceText.value = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(viewModel.mileageLive.value!!.toFloat() / elapsedSeconds * 3600)
             //速度低于30计时
             if (viewModel.distanceText.value!!.toFloat() < 30){
                 // If totalSeconds is null, ?.plus leaves it null.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import java.util.Locale
 import toast.ToastUtils
 
 class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewModel>() {
@@ -43,7 +44,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
             val minutes = (seconds % 3600) / 60
             val secs = seconds % 60
             val timeStr = String.format("%02d:%02d:%02d", hours, minutes, secs)
-            val totalMinutes = String.format("%.2f",seconds / 60.0)
+            val totalMinutes = String.format(Locale.US, "%.2f",seconds / 60.0)
             return Pair(timeStr, totalMinutes)
         }
     }
@@ -177,10 +178,11 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                                     ToastUtils.show("计费结束")
                                     binding.wait.text = "结束"
 
-                                    // Both loops are cancelled, but elapsedSeconds and
-                                    // pendingCounter keep their values.
+                                    // Both loops are cancelled and elapsedSeconds is zeroed
+                                    // for the next trip; pendingCounter keeps its value.
                                     timerJob?.cancel()
                                     timerJob = null
+                                    elapsedSeconds = 0
                                     chargeJob?.cancel()
                                     chargeJob = null
                                     bindDialog(HintDialogConfigurer(this@RealBillFragment)).show(this@RealBillFragment)

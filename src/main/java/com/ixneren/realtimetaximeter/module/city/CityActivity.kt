@@ -69,8 +69,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
                 }) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item_new
             }.apply {
-                // Every emission is appended, and the sidebar lookup and the highlight both
-                // index into this list.
+                // Each emission replaces this list's entries, and the sidebar lookup and the
+                // highlight both index into this list.
                 viewModel.cities.observe(this@CityActivity, CityIndexObserver(Ref.ObjectRef<MutableList<Region>>().also { it.element = dataList }, this))
             }
 

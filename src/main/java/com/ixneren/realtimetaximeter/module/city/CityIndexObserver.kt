@@ -10,13 +10,14 @@ import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 
 /**
- * Turns each region into an index entry whose first field is its index letter. Entries are
- * appended to the shared list, which is not cleared here.
+ * Turns each region into an index entry whose first field is its index letter. Each emission
+ * replaces the entries of the shared list.
  */
 internal class CityIndexObserver(private val resultRef: Ref.ObjectRef<MutableList<Region>>, private val adapter: ListAdapter<Region, *>) :
     Observer<Any?> {
     override fun onChanged(value: Any?) {
         value as List<Region>
+        resultRef.element!!.clear()
         value.sortedWith(RegionCodeComparatorAlt())
             .map { region ->
                 resultRef.element!!.add(
@@ -51,7 +52,7 @@ internal class CityIndexObserver(private val resultRef: Ref.ObjectRef<MutableLis
                 )
             }
         if (resultRef.element!!.size > 1) resultRef.element!!.sortWith(RegionCodeComparator())
-        adapter.submitList(resultRef.element)
+        adapter.submitList(resultRef.element!!.toList())
     }
 
     // 取首字的拼音首字母（多音字先查映射表），查不到拼音时返回该字本身

@@ -18,6 +18,7 @@ import okio.buffer
 import okio.source
 import org.koin.core.context.GlobalContext
 import prefs.PrefsWriter
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -29,7 +30,7 @@ class CityViewModel(
 ) : MYBaseViewModel(app) {
 
     /* ---------- 数据源 ---------- */
-    val regions = ArrayList<Region>()
+    val regions = CopyOnWriteArrayList<Region>()
     val provinces = MutableLiveData<List<Region>>(emptyList())
     val cities = MutableLiveData<List<Region>>(emptyList())
     val selectedRegion = MutableLiveData<Region?>(null)
@@ -159,8 +160,8 @@ class CityViewModel(
     fun saveSelection(region: Region, provinceName: String?) {
         // Grouping nodes without a code cannot be saved.
         if (region.code == null) return
-        // A null name is stored as the text "null".
-        CityStateHolder.provinceFlow.value = provinceName.toString()
+        // A null name keeps the province chosen before.
+        provinceName?.let { CityStateHolder.provinceFlow.value = it }
         /* 3. 与 Holder 最新值合并 */
         val list = listOf(region.copy(list = null)) + CityStateHolder.regionsFlow.value
         // Failures in serialisation or prefs writing are swallowed. The in-memory list may already

@@ -3,7 +3,7 @@ package com.ixneren.realtimetaximeter.module.oil
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.ixneren.realtimetaximeter.databinding.FragmentHomeOilBinding
 import com.ixneren.realtimetaximeter.module.base.MYBaseFragment
 import com.ixneren.realtimetaximeter.module.city.CityActivity
@@ -40,7 +40,7 @@ class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>
 
 
         binding.let {  binding ->
-            viewModel.viewModelScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Province combined with the name of the first region (empty when none)
                 CityStateHolder.provinceFlow
                     .combine(CityStateHolder.regionsFlow.map { regions -> regions.firstOrNull()?.name ?: "" }) { province, city ->

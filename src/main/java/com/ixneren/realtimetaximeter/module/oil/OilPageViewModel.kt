@@ -105,7 +105,7 @@ class OilPageViewModel(val app: Application, val mainApi: MainApi) : MYBaseViewM
 
                     daysUntilChange.value = "${diff}天"
                 }
-                priceChange.value = it.p0?.change!!
+                priceChange.value = it.p0?.change
                 // A change that does not parse as a number counts as a drop: "-0.12" gives true,
                 // "0.05" gives false.
                 priceDown.value = it.p0?.change?.toFloatOrNull()?.let {

@@ -109,6 +109,28 @@ class RealBillTest {
     }
 
     @Test
+    fun billingRunsWhereTheDecimalSeparatorIsAComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val (_, page) = openBillPage()
+            feed(30.0)
+            click(page, R.id.btn_start)
+            clickInDialog(page, R.id.cancel_btn)
+            for (step in 1..3) {
+                feed(30.0 + 0.01 * step)
+                idle(1000)
+            }
+            idle(4000)
+            assertEquals("3.34公里", text(page, R.id.tv_mileage))
+            val time = text(page, R.id.tv_time)
+            assertTrue(time, time > "00:00:05")
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun vipButtonSendsNonMemberToVipPageAndRewardStartsBillingWhenNoAdComes() {
         val (activity, page) = openBillPage()
         click(page, R.id.btn_start)

@@ -45,5 +45,9 @@ class CityIndexObserverTest {
             listOf("#" to "1号区", "B" to "北京市", "C" to "重庆市", "S" to "深圳市", "X" to "xiamen", "X" to "厦门市"),
             adapter.currentList.map { it.code to it.name }
         )
+
+        // a later emission replaces the entries of the earlier one
+        CityIndexObserver(result, adapter).onChanged(listOf(Region("320102", "玄武区"), Region("440106", "天河区")))
+        assertEquals(listOf("T" to "天河区", "X" to "玄武区"), result.element.map { it.code to it.name })
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import apiserver.ReplacementApiServer
 import com.ixneren.realtimetaximeter.module.city.CityActivity
 import com.ixneren.realtimetaximeter.module.city.CityStateHolder
+import com.google.gson.JsonParser
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** Jobs 12 and 13 from the launcher: the oil tab's prices and dates, the city page's search and pick. */
@@ -49,8 +52,11 @@ class OilPageTest {
 
     private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun openOilTab(price92: String): Pair<HomeTabActivity, View> {
-        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+    private fun openOilTab(
+        price92: String,
+        controller: ActivityController<HomeTabActivity> = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+    ): Pair<HomeTabActivity, View> {
+        val home = controller.get()
         home.tabHelper!!.mTabHost.tabWidget.getChildTabViewAt(2).performClick()
         idleUntil { home.supportFragmentManager.findFragmentByTag("2")?.view?.let { price92 in texts(it) } == true }
         return home to home.supportFragmentManager.findFragmentByTag("2")!!.requireView()
@@ -85,6 +91,21 @@ class OilPageTest {
     }
 
     @Test
+    fun aDayWithoutTheDieselChangeStillShowsItsDates() {
+        val data = File("stubs/apiserver/api-data.json").reader().use { JsonParser().parse(it).asJsonObject }
+        data.getAsJsonArray("priceInfo")[0].asJsonObject.remove("p0")
+        System.setProperty("api.data.file", File.createTempFile("api-data", ".json").apply { writeText(data.toString()) }.path)
+        try {
+            ReplacementApiServer.start()
+        } finally {
+            System.clearProperty("api.data.file")
+        }
+        val (_, oilPage) = openOilTab("7.62")
+        idleUntil { "14天" in texts(oilPage) }
+        assertEquals(listOf("12月04号", "12月18号", "14天", ""), texts(oilPage).filterIndexed { index, _ -> index % 2 == 0 }.drop(5))
+    }
+
+    @Test
     fun serverDownGivesBundledPricesAndFailureToast() {
         val (_, oilPage) = openOilTab("7.50")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
@@ -107,6 +128,18 @@ class OilPageTest {
         pickCity(home, oilPage, "玄武区", "天河")
         assertEquals(firstPick, settledToasts() - before)
         assertEquals(listOf("天河区", "7.52"), texts(oilPage).filterIndexed { index, _ -> index == 0 || index % 2 == 0 }.take(2))
+    }
+
+    @Test
+    fun aPickAfterTheHomeScreenIsRecreatedLoadsAsOftenAsTheFirst() {
+        val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        val (home, oilPage) = openOilTab("7.50", controller)
+        val firstPick = settledToasts().let { before -> pickCity(home, oilPage, "北京市", "玄武"); settledToasts() - before }
+
+        val (recreated, recreatedOilPage) = openOilTab("7.47", controller.recreate())
+        val before = settledToasts()
+        pickCity(recreated, recreatedOilPage, "玄武区", "天河")
+        assertEquals(firstPick, settledToasts() - before)
     }
 
     /** Opens the city page from the oil page's city name and picks the single search hit for [query]. */

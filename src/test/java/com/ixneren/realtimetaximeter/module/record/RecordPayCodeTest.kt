@@ -1,13 +1,17 @@
 package com.ixneren.realtimetaximeter.module.record
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.TabWidget
 import android.widget.TextView
@@ -18,12 +22,14 @@ import com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewFra
 import com.ixneren.realtimetaximeter.module.home_tab.HomeTabActivity
 import com.ixneren.realtimetaximeter.module.mine.MineFragment
 import com.ixneren.realtimetaximeter.module.paymode.PayCodeFragment
+import com.ixneren.realtimetaximeter.module.paymode.PayCodeViewModel
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowToast
@@ -78,6 +84,29 @@ class RecordPayCodeTest {
 
         trip.binding.apliay.performClick()
         assertEquals(7, (trip.binding.apliay.drawable as BitmapDrawable).bitmap.width)
+    }
+
+    @Test
+    fun aPickedDocumentWithoutMediaColumnsIsKeptByItsUri() {
+        Robolectric.setupContentProvider(DocumentProvider::class.java, "documents")
+        val document = "content://documents" + File.createTempFile("pay_code", ".png").path
+        val model = PayCodeViewModel(RuntimeEnvironment.getApplication())
+        model.savePayCode(2, document)
+        idle()
+        assertEquals(document, model.payCodes[2]!!.value)
+    }
+
+    /** Rows with a display name only, as a documents provider gives; its files open for reading. */
+    class DocumentProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf<Any>("pay.png")) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
