@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import callback.CallbackClickListener;
 
 import bindingadapter.ClickViewHelper;
+import com.ixneren.realtimetaximeter.BR;
 
 /**
  * Binds activity_city: two-way text for viewModel.query, visibility from viewModel.citys and
@@ -135,12 +136,11 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 and 30 match the ids passed to notifyPropertyChanged in setPage and setViewModel.
         // Unknown ids return false and leave the binding unchanged.
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.realtimetaximeter.module.city.CityActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.city.CityViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
             // arrives. Setting the page changes no view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
             // 0x10 is in every data mask, so a new viewModel re-reads citys, resultList and query.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

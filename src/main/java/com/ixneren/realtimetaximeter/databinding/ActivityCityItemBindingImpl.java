@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ixneren.realtimetaximeter.BR;
 
 /**
  * Shows viewModel.getName() in the root TextView and rounds its corners. Bits are 0x1 for
@@ -61,8 +62,8 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 matches the id in setViewModel's notifyPropertyChanged; other ids return false.
-        if (30 == variableId) {
+        // Ids other than viewModel return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.data.bean.Region) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

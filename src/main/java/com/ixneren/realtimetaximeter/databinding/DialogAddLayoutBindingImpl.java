@@ -185,7 +185,7 @@ public class DialogAddLayoutBindingImpl extends DialogAddLayoutBinding {
 
 
                 // pick the start drawable of contentName by id
-                contentNameDrawable = AppCompatResources.getDrawable(this.contentName.getContext(), drawableStartButtonEqual1 ? 2131166285 : 2131166294);
+                contentNameDrawable = AppCompatResources.getDrawable(this.contentName.getContext(), drawableStartButtonEqual1 ? R.drawable.record_apliay : R.drawable.record_wechat);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

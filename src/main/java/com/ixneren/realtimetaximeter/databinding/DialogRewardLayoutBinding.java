@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.ixneren.realtimetaximeter.R;
 
 /**
  * Abstract binding for a dialog with an ad view, a close image, a reward button and a vip image.
@@ -61,14 +62,14 @@ public abstract class DialogRewardLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRewardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRewardLayoutBinding>inflateInternal(inflater, 2131493087, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRewardLayoutBinding>inflateInternal(inflater, R.layout.dialog_reward_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRewardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRewardLayoutBinding>inflateInternal(inflater, 2131493087, null, false, component);
+    return ViewDataBinding.<DialogRewardLayoutBinding>inflateInternal(inflater, R.layout.dialog_reward_layout, null, false, component);
   }
 
   public static DialogRewardLayoutBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class DialogRewardLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRewardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRewardLayoutBinding)bind(component, view, 2131493087);
+    return (DialogRewardLayoutBinding)bind(component, view, R.layout.dialog_reward_layout);
   }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel;
+import com.ixneren.realtimetaximeter.R;
 
 /**
  * Abstract binding for the VIP dialog. It holds five bindable variables: a countdown, the goods
@@ -87,14 +88,14 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same numeric id is used across all inflate and bind methods, and they must stay in step.
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131493089, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131493089, null, false, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
   }
 
   public static DialogVipBackBinding bind(@NonNull View view) {
@@ -103,7 +104,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVipBackBinding)bind(component, view, 2131493089);
+    return (DialogVipBackBinding)bind(component, view, R.layout.dialog_vip_back);
   }
 
   @Nullable

@@ -127,19 +127,19 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         // Each id here must match the id its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.mGoodInfo == variableId) {
             setMGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.countDown);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.mGoodInfo);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -300,11 +300,11 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding implements Ca
             }
             // the same selected / unselected icons are used for both pay channels
             ivAliDrawable = isAlipay
-                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAli.getContext(), 2131166177)
-                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAli.getContext(), 2131166178);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAli.getContext(), R.drawable.pay_selected)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAli.getContext(), R.drawable.pay_unselect);
             ivWechatDrawable = isWechat
-                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivWechat.getContext(), 2131166177)
-                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivWechat.getContext(), 2131166178);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.pay_selected)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivWechat.getContext(), R.drawable.pay_unselect);
         }
         long closeFlags = dirtyFlags & 0x60L;
         // This uses the same mask as the branch above, so the drawables set here have always just

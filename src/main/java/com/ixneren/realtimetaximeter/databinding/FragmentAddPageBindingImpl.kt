@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logger.AppLogger
 import toast.ToastUtils
+import com.ixneren.realtimetaximeter.R
 
 /**
  * mapBindings fills 13 slots, indices 0 to 12, from the layout. The 9 passed up is the number of
@@ -122,17 +123,16 @@ class FragmentAddPageBindingImpl private constructor(
     }
 
     /**
-     * 23 and 30 are the same ids passed to notifyPropertyChanged by setPage and setViewModel; any
-     * other id is not handled and returns false.
+     * Any id other than page and viewModel is not handled and returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when(variableId) {
-             23 -> {
+             BR.page -> {
                 setPage(variable as AddPageFragment?)
                 variableSet = true
             }
-             30 -> {
+             BR.viewModel -> {
                 setViewModel(variable as AddPageViewModel?)
                 variableSet = true
             }
@@ -150,7 +150,7 @@ class FragmentAddPageBindingImpl private constructor(
             // click arrives.
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     override fun setViewModel(ViewModel: AddPageViewModel?) {
@@ -160,7 +160,7 @@ class FragmentAddPageBindingImpl private constructor(
             // view model, including dropping the old one's observers when it is null.
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,31 +175,31 @@ class FragmentAddPageBindingImpl private constructor(
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-        0 -> {
+        BR._all -> {
             return onChangeViewModelFreeWaitTime(`object` as MutableLiveData<String>?, fieldId)
         }
-        1 -> {
+        BR.checked -> {
             return onChangeViewModelFirstMileage(`object` as MutableLiveData<String>?, fieldId)
         }
-        2 -> {
+        BR.countDown -> {
             return onChangeViewModelFirstPrice(`object` as MutableLiveData<String>?, fieldId)
         }
-        3 -> {
+        BR.descColor -> {
             return onChangeViewModelMileagePrice(`object` as MutableLiveData<String>?, fieldId)
         }
-        4 -> {
+        BR.detail -> {
             return onChangeViewModelTitle(`object` as MutableLiveData<String>?, fieldId)
         }
-        5 -> {
+        BR.goneImage -> {
             return onChangeViewModelSelectStatus(`object` as MutableLiveData<Boolean>?, fieldId)
         }
-        6 -> {
+        BR.goneRight -> {
             return onChangeViewModelLowPrice(`object` as MutableLiveData<String>?, fieldId)
         }
-        7 -> {
+        BR.icon -> {
             return onChangeViewModelWaitPrice(`object` as MutableLiveData<String>?, fieldId)
         }
-        8 -> {
+        BR.id -> {
             return onChangeViewModelLowTime(`object` as MutableLiveData<String>?, fieldId)
         }
         }
@@ -384,8 +384,8 @@ class FragmentAddPageBindingImpl private constructor(
                 }
 
                 // The two option views swap their selected/unselected backgrounds
-                mboundView3DrawableStart = if (viewModelSelectStatusGetValueCntrl) AppCompatResources.getDrawable(mboundView3.context, 2131165718) else AppCompatResources.getDrawable(mboundView3.context, 2131165717)
-                mboundView2DrawableStart = if (viewModelSelectStatusGetValueCntrl) AppCompatResources.getDrawable(mboundView2.context, 2131165717) else AppCompatResources.getDrawable(mboundView2.context, 2131165718)
+                mboundView3DrawableStart = if (viewModelSelectStatusGetValueCntrl) AppCompatResources.getDrawable(mboundView3.context, R.drawable.check_on) else AppCompatResources.getDrawable(mboundView3.context, R.drawable.check_in)
+                mboundView2DrawableStart = if (viewModelSelectStatusGetValueCntrl) AppCompatResources.getDrawable(mboundView2.context, R.drawable.check_in) else AppCompatResources.getDrawable(mboundView2.context, R.drawable.check_on)
             }
             if ((dirtyFlags and 0xc40L) != 0L) {
                 val viewModelLowPrice = viewModel?.lowPrice
@@ -457,7 +457,7 @@ class FragmentAddPageBindingImpl private constructor(
         // executeBindings ties 1 to mboundView2, 2 to mboundView3, 3 to the button and 4 to the
         // linear layout.
         when(sourceId) {
-            3 -> {
+            BR.descColor -> {
                         // save: update the edited entry, or validate the inputs and store a new one
                         val page = mPage
                         // With no page bound, the click does nothing.
@@ -525,19 +525,19 @@ class FragmentAddPageBindingImpl private constructor(
                             ToastUtils.show(message)
                         }
                     }
-            4 -> {
+            BR.detail -> {
                         val page = mPage
                         if (page != null) {
                             page.requireActivity().onBackPressed()
                         }
                     }
-            2 -> {
+            BR.countDown -> {
                         val page = mPage
                         if (page != null) {
                             page.toggleMode()
                         }
                     }
-            1 -> {
+            BR.checked -> {
                         val page = mPage
                         if (page != null) {
                             page.toggleMode()

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ClickViewHelper;
 import callback.CallbackClickListener;
 import com.ixneren.realtimetaximeter.R;
+import com.ixneren.realtimetaximeter.BR;
 
 /**
  * Dirty bits: page 0x1, view model 0x2, full rebind 0x4. The add button's listener is attached on
@@ -72,14 +73,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         return false;
     }
 
-    // variable ids: 23 is page, 30 is viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.realtimetaximeter.module.home_page.HomePageFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.CallbackClickListener;
 import bindingadapter.ClickViewHelper;
+import com.ixneren.realtimetaximeter.BR;
 
 /**
  * Each click listener built below calls back into this class with a numeric source id, and
@@ -104,15 +105,14 @@ public class FragmentPayCodeBindingImpl extends FragmentPayCodeBinding implement
         return false;
     }
 
-    // variable ids: 23 is page, 30 is viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false and changes nothing, so the caller can try another binding.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.realtimetaximeter.module.paymode.PayCodeFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.paymode.PayCodeViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentPayCodeBindingImpl extends FragmentPayCodeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -20,6 +20,8 @@ import bindingadapter.ClickViewHelper;
 import callback.CallbackClickListener;
 
 import bindingadapter.ViewStateHelper;
+import com.ixneren.realtimetaximeter.BR;
+import com.ixneren.realtimetaximeter.R;
 
 /**
  * Binds the real-bill fragment layout to RealBillViewModel and a RealBillFragment page. Each bit
@@ -169,13 +171,13 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 23 is the page and 30 the view model. Any other id returns false, so the
+        // Any id other than page and viewModel returns false, so the
         // caller knows the variable does not belong to this layout.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.realtimetaximeter.module.charging.RealBillFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.charging.RealBillViewModel) variable);
         }
         else {
@@ -192,7 +194,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             // redraws nothing. The page is only read when a click arrives.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -203,7 +205,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             // re-registers all twelve LiveData fields.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -425,7 +427,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
                 }
                 // The icon depends only on timeRecord.
                 toggleBtnDrawable = AppCompatResources.getDrawable(mboundView14.getContext(),
-                        timeRecord ? 2131165811 : 2131165784);
+                        timeRecord ? R.drawable.ic_open_time : R.drawable.ic_close_time);
             } else {
                 timeRecordData = null;
                 timeRecordValue = null;

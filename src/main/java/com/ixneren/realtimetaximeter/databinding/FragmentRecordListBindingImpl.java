@@ -10,6 +10,7 @@ import com.ixneren.realtimetaximeter.R;
 
 import callback.CallbackClickListener;
 import bindingadapter.ClickViewHelper;
+import com.ixneren.realtimetaximeter.BR;
 
 public class FragmentRecordListBindingImpl extends FragmentRecordListBinding implements CallbackClickListener.Listener {
 
@@ -89,15 +90,14 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding imp
         return false;
     }
 
-    // variable ids: 23 is page, 30 is viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids other than 23 and 30 return false and leave the binding unchanged.
+        // Other ids return false and leave the binding unchanged.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.charging.recordlist.RecordListNewViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

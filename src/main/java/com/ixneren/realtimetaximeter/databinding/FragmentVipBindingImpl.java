@@ -93,10 +93,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ixneren.realtimetaximeter.module.mine.vip.VipFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.module.mine.vip.VipViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Callba
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixneren.realtimetaximeter.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.ixneren.realtimetaximeter.BR;
 
 /**
  * Dirty bits: 0x2 marks a new view model and 0x4 a full refresh. The 0x6 mask in executeBindings
@@ -89,10 +90,10 @@ public class ItemAddBindingImpl extends ItemAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixneren.realtimetaximeter.data.bean.AddBean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemAddBindingImpl extends ItemAddBinding {
             // under the same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ixneren.realtimetaximeter.BR
 
 class MineItemBindingImpl private constructor(component: DataBindingComponent?, views: Array<View>, bindings: Array<out Any?>) : MineItemBinding(component, views[0], 0) {
 
@@ -61,10 +62,9 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // The ids 9 and 27 match the ones passed to notifyPropertyChanged in the setters. Any
-            // other id returns false so the caller knows it was not consumed.
-            9 -> setImgRs(variable as kotlin.Int?)
-            27 -> setTitle(variable as String?)
+            // Any other id returns false so the caller knows it was not consumed.
+            BR.imgRs -> setImgRs(variable as kotlin.Int?)
+            BR.title -> setTitle(variable as String?)
             else -> variableSet = false
         }
         return variableSet
@@ -75,7 +75,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0b1L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     override fun setTitle(Title: kotlin.String?) {
@@ -83,7 +83,7 @@ class MineItemBindingImpl private constructor(component: DataBindingComponent?, 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0b10L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.TopOnHelper
+import com.ixneren.realtimetaximeter.BR
 import com.ixneren.realtimetaximeter.R
 import com.ixneren.realtimetaximeter.data.bean.Region
 import com.ixneren.realtimetaximeter.databinding.ActivityCityBinding
@@ -32,10 +33,9 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         dataBinding.viewModel = viewModel
         TopOnHelper.showAd(this, "city_choose_ad", ActionCallback {})
         lifecycleScope.launch { CityLocator(viewModel, NoOpAction).locate() }
-        // 30 and 22 are the data binding variable ids of the item layouts
         dataBinding.rvHot.run {
             adapter = object : CommonAdapter<Region>(
-                ListHelper.getSimpleItemCallback(), 30, 22, onItemClick = {
+                ListHelper.getSimpleItemCallback(), BR.viewModel, BR.onItemClickListener, onItemClick = {
                     selectRegion(it)
                 }) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.activity_city_item
@@ -47,8 +47,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         dataBinding.rvQuery.run {
             adapter = object : CommonAdapter<Pair<String, Region>>(
                 ListHelper.getSimpleItemCallback(),
-                30,
-                22,
+                BR.viewModel,
+                BR.onItemClickListener,
                 onItemClick = {
                     selectRegion(it.second)
                 }) {
@@ -62,8 +62,8 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             val dataList = mutableListOf<Region>()
             adapter = object : CommonAdapter<Region>(
                 ListHelper.getSimpleItemCallback(),
-                30,
-                22,
+                BR.viewModel,
+                BR.onItemClickListener,
                 onItemClick = { item ->
                     selectRegion(item)
                 }) {

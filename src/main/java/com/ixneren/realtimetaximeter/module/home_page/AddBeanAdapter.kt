@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.realtimetaximeter.BR
 import com.ixneren.realtimetaximeter.R
 import com.ixneren.realtimetaximeter.data.bean.AddBean
 import com.ixneren.realtimetaximeter.databinding.ItemAddBinding
@@ -12,7 +13,7 @@ class AddBeanAdapter(
     val fragment: HomePageFragment,
     diffCallback: DiffUtil.ItemCallback<AddBean>,
     itemClick: OpenBillClick
-) : CommonAdapter<AddBean>(diffCallback, 30, 22, itemClick = itemClick) {
+) : CommonAdapter<AddBean>(diffCallback, BR.viewModel, BR.onItemClickListener, itemClick = itemClick) {
     override fun getLayoutId(position: Int): Int =
         R.layout.item_add
 
