@@ -436,7 +436,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6002L) != 0L) {
-                LiveData<Double> lowtimecarMinutesData = viewModel != null ? viewModel.getTotalSeconds() : null;
+                LiveData<Double> lowtimecarMinutesData = viewModel != null ? viewModel.getLowSpeedSeconds() : null;
                 updateLiveDataRegistration(1, lowtimecarMinutesData);
                 // A null value passes on as null. A Double prints with its decimal part, so 12.0
                 // becomes "12.0" before the suffix is added.
@@ -455,7 +455,7 @@ public class FragmentRealBillBindingImpl extends FragmentRealBillBinding impleme
             }
 
             if ((dirtyFlags & 0x6008L) != 0L) {
-                LiveData<String> speedData = viewModel != null ? viewModel.getDistanceText() : null;
+                LiveData<String> speedData = viewModel != null ? viewModel.getSpeedText() : null;
                 updateLiveDataRegistration(3, speedData);
                 speedText = (speedData != null ? speedData.getValue() : null) + "\u516c\u91cc/\u5c0f\u65f6";
             } else {

@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 internal suspend fun billTickerCoroutine(fragment: RealBillFragment) {
     // Runs until the coroutine is cancelled; delay is where cancellation takes effect.
     while (true) {
-        val (timeText, fareText) = RealBillFragment.formatDuration(fragment.pendingCounter)
+        val (timeText, waitMinutes) = RealBillFragment.formatDuration(fragment.waitSeconds)
         fragment.viewModel.timeText.value = timeText
-        fragment.viewModel.distance.value = fareText.toDouble()
+        fragment.viewModel.waitMinutes.value = waitMinutes.toDouble()
 
-        fragment.pendingCounter++
+        fragment.waitSeconds++
         delay(1000)
         fragment.viewModel.calculateTotalFee()
     }

@@ -46,7 +46,7 @@ suspend fun RealBillFragment.billTimerCoroutine() {
                 delay(200)
                 LocationUtil.requestLocation { location ->
                     fragment.viewModel.records.add(LatLng(location.latitude!!, location.longitude!!))
-                    fragment.viewModel.statusText.value = location.addrStr
+                    fragment.viewModel.currentAddress.value = location.addrStr
 
                     // The first fix has no previous location, so it only seeds fragment.location
                     // and adds no distance.
@@ -86,11 +86,11 @@ suspend fun RealBillFragment.billTimerCoroutine() {
         }
         fragment.run {
             // Average speed in km/h as mileage / seconds * 3600, e.g. 1.5 km over 300 s gives 18.
-            viewModel.distanceText.value = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(viewModel.mileageLive.value!!.toFloat() / elapsedSeconds * 3600)
+            viewModel.speedText.value = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(viewModel.mileageLive.value!!.toFloat() / elapsedSeconds * 3600)
             //速度低于30计时
-            if (viewModel.distanceText.value!!.toFloat() < 30){
-                // If totalSeconds is null, ?.plus leaves it null.
-                viewModel.totalSeconds.value = viewModel.totalSeconds.value?.plus(1)
+            if (viewModel.speedText.value!!.toFloat() < 30){
+                // If lowSpeedSeconds is null, ?.plus leaves it null.
+                viewModel.lowSpeedSeconds.value = viewModel.lowSpeedSeconds.value?.plus(1)
             }
             // Recalculated after the wait-time update, so the fee includes this second.
             viewModel.calculateTotalFee()

@@ -13,8 +13,8 @@ class LocationUpdateCallback(
      * Each fix sets both texts to the same address and appends one path point.
      */
     override fun invoke(location: Location) {
-        fragment.viewModel.extraText.value = location.addrStr
-        fragment.viewModel.statusText.value = location.addrStr
+        fragment.viewModel.startAddress.value = location.addrStr
+        fragment.viewModel.currentAddress.value = location.addrStr
         // Both coordinates must be non-null; the !! throws before the point is added otherwise.
         fragment.viewModel.records.add(LatLng(location.latitude!!, location.longitude!!))
         fragment.viewModel.nightFee.value = location.latitude

@@ -49,12 +49,12 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
         }
     }
 
-    var pendingCounter = 0
+    var waitSeconds = 0
     var elapsedSeconds = 0 // 累计经过时间（秒）
     var mileage = 0f
     var location: Location? = null
 
-    var chargeJob: Job?=null
+    var waitJob: Job?=null
     var timerJob: Job? = null
 
     /**
@@ -142,11 +142,11 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                         viewModel.isCharging.value = true
                         viewModel.isCharging.value.toString()
                         binding.wait.text = "等候"
-                        // Starting to charge stops the waiting counter. pendingCounter is not
+                        // Starting to charge stops the waiting counter. waitSeconds is not
                         // reset, so waiting time already counted stays in waitTimeText and
                         // distance.
-                        chargeJob?.cancel()
-                        chargeJob = null
+                        waitJob?.cancel()
+                        waitJob = null
                         ToastUtils.show("开始计费")
 
 
@@ -179,12 +179,12 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                                     binding.wait.text = "结束"
 
                                     // Both loops are cancelled and elapsedSeconds is zeroed
-                                    // for the next trip; pendingCounter keeps its value.
+                                    // for the next trip; waitSeconds keeps its value.
                                     timerJob?.cancel()
                                     timerJob = null
                                     elapsedSeconds = 0
-                                    chargeJob?.cancel()
-                                    chargeJob = null
+                                    waitJob?.cancel()
+                                    waitJob = null
                                     bindDialog(HintDialogConfigurer(this@RealBillFragment)).show(this@RealBillFragment)
                                 }
                             }
@@ -198,7 +198,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
     fun onBillingTypeSelected(type: Int) {
         if (AdLimitUtil.isAdEnabled() && !UserState.isAdFree(requireContext())) {
             // 未在计费且没有等候任务时，先弹出广告提示对话框
-            if (viewModel.isCharging.value != true && chargeJob == null) {
+            if (viewModel.isCharging.value != true && waitJob == null) {
                 bindDialog<DialogAdAlertHintBinding> {
                     //设置对话框的自定义布局
                     layoutId = R.layout.dialog_ad_alert_hint
@@ -251,24 +251,23 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                 // Flips isRunning. A null value counts as false, so it becomes true.
                 viewModel.isRunning.value = (true != viewModel.isRunning.value)
                 // Each call alternates between starting and stopping the waiting loop. Stopping
-                // keeps pendingCounter, so a restart continues from the previous total.
-                if (chargeJob == null) {
+                // keeps waitSeconds, so a restart continues from the previous total.
+                if (waitJob == null) {
                     // 累计等候时间
-                    chargeJob = viewModel.launch {
+                    waitJob = viewModel.launch {
                         while (true) {
-                            val (timeStr, totalMinutes) = formatDuration(pendingCounter)
+                            val (timeStr, totalMinutes) = formatDuration(waitSeconds)
                             viewModel.waitTimeText.value = timeStr
-                            // distance receives waiting minutes, not a length. calculateTotalFee()
-                            // compares it with freeWaitTimeLive.
-                            viewModel.distance.value = totalMinutes.toDouble()
-                            pendingCounter++
+                            // calculateTotalFee() compares it with freeWaitTimeLive.
+                            viewModel.waitMinutes.value = totalMinutes.toDouble()
+                            waitSeconds++
                             delay(1000)
                         }
                     }
                 } else {
                     binding.wait.text = "等候"
-                    chargeJob?.cancel()
-                    chargeJob = null
+                    waitJob?.cancel()
+                    waitJob = null
                 }
 
             }

@@ -32,19 +32,19 @@ class RealBillViewModel (app: Application, bundle: Bundle) : MYBaseViewModel(app
     val lowPriceLive = MutableLiveData<String>()
 
     val totalFeeText: MutableLiveData<String> = MutableLiveData<String>("0")
-    val distanceText:MutableLiveData<String> = MutableLiveData<String>("0")
+    val speedText:MutableLiveData<String> = MutableLiveData<String>("0")
     val mileageLive: MutableLiveData<Float> = MutableLiveData<Float>(0f)
     val timeText = MutableLiveData<String>("00:00")
     val durationMinutesLive = MutableLiveData<Double>(0.0)
     val waitTimeText = MutableLiveData<String>("00:00")
-    val distance:MutableLiveData<Double> = MutableLiveData<Double>(0.0)
+    val waitMinutes:MutableLiveData<Double> = MutableLiveData<Double>(0.0)
     val waitText:MutableLiveData<String> = MutableLiveData<String>("0")
-    val totalSeconds:MutableLiveData<Double> = MutableLiveData<Double>(0.000)
+    val lowSpeedSeconds:MutableLiveData<Double> = MutableLiveData<Double>(0.000)
     val isCharging = MutableLiveData<Boolean>(false)
     val tipsText = MutableLiveData<String>()
     val isWaiting = MutableLiveData<Boolean>(false)
-    val extraText = MutableLiveData<String>()
-    val statusText = MutableLiveData<String>("")
+    val startAddress = MutableLiveData<String>()
+    val currentAddress = MutableLiveData<String>("")
     val nightFee = MutableLiveData<Double>()
     val discountFee = MutableLiveData<Double>()
     val isRunning = MutableLiveData<Boolean>(false)
@@ -57,37 +57,37 @@ class RealBillViewModel (app: Application, bundle: Bundle) : MYBaseViewModel(app
      * 根据各项计价参数计算总费用，保留两位小数后写入 totalFeeText
      */
     fun calculateTotalFee() {
-        // distance holds waiting minutes. Example: 12.5 min waited, 5 free, price 0.5 gives 0.5 ×
-        // 7.5 = 3.75. Up to the free time the fee is 0.
-        val waitFee: Double = if(((distance.value!! - freeWaitTimeLive.value?.toDouble()!!)) < 0) {
+        // Example: 12.5 min waited, 5 free, price 0.5 gives 0.5 × 7.5 = 3.75. Up to the free time
+        // the fee is 0.
+        val waitFee: Double = if(((waitMinutes.value!! - freeWaitTimeLive.value?.toDouble()!!)) < 0) {
             0.0
         } else {
-            waitPriceLive.value!!.toDouble() * (distance.value!! - freeWaitTimeLive.value!!.toDouble())
+            waitPriceLive.value!!.toDouble() * (waitMinutes.value!! - freeWaitTimeLive.value!!.toDouble())
         }
-        val inTime = lowTimeLive.value?.toDouble()
-        // totalSeconds is converted to minutes. Only minutes beyond lowTimeLive are charged at
+        val lowTime = lowTimeLive.value?.toDouble()
+        // lowSpeedSeconds is converted to minutes. Only minutes beyond lowTimeLive are charged at
         // lowPriceLive, and none are charged at or below it.
-        val  lowFee : Double = if(totalSeconds.value!!.div(60).minus(inTime!!).compareTo(0.0) <= 0) {
+        val  lowFee : Double = if(lowSpeedSeconds.value!!.div(60).minus(lowTime!!).compareTo(0.0) <= 0) {
             0.0
         } else {
-            lowPriceLive.value!!.toDouble() * ((totalSeconds.value!!.div(60).minus(inTime)))
+            lowPriceLive.value!!.toDouble() * ((lowSpeedSeconds.value!!.div(60).minus(lowTime)))
         }
         // Only mileage beyond firstMileageLive is charged per unit. Example: 8 km, 3 included,
         // price 2.0 gives 10.0.
-        val f : Double = if(mileageLive.value!! <= firstMileageLive.value?.toFloat()!!)
+        val mileageFee : Double = if(mileageLive.value!! <= firstMileageLive.value?.toFloat()!!)
             0.0
         else
             mileagePriceLive.value!!.toDouble() * (mileageLive.value!!.toDouble() - firstMileageLive.value!!.toDouble())
 
         // With zero mileage the starting price firstPriceLive is left out. Example: waitFee 3.75
         // and lowFee 0 give "3.75", while 8 km would add firstPrice and 10.0.
-        val mileageFee = if(mileageLive.value == 0.00f) {
+        val totalFee = if(mileageLive.value == 0.00f) {
             String.format("%.2f",(waitFee + 0.0 + lowFee))
         }else {
-            String.format("%.2f", (firstPriceLive.value!!.toDouble() + (f + waitFee + lowFee)))
+            String.format("%.2f", (firstPriceLive.value!!.toDouble() + (mileageFee + waitFee + lowFee)))
         }
         // 将总费用存储为字符串
-        totalFeeText.value = mileageFee
+        totalFeeText.value = totalFee
 
     }
 }

@@ -35,7 +35,7 @@ class SaveRecordClickListener(
         val timestamp = LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
         // ★ 地址不为空时才保存记录
-        val address = fragment.viewModel.extraText.value.orEmpty()
+        val address = fragment.viewModel.startAddress.value.orEmpty()
         // An empty address, e.g. no fix yet, skips saving and navigation. The dialog still closes.
         if (address.isNotEmpty()) {
             // ★ 将记录数据转换为 Bean，轨迹点序列化为 JSON
@@ -45,8 +45,8 @@ class SaveRecordClickListener(
                 "${fragment.viewModel.totalFeeText.value!!}",
                 "${fragment.viewModel.mileageLive.value!!.toFloat()}",
                 "${fragment.viewModel.timeText.value!!}",
-                fragment.viewModel.extraText.value!!,
-                fragment.viewModel.statusText.value!!,
+                fragment.viewModel.startAddress.value!!,
+                fragment.viewModel.currentAddress.value!!,
                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fragment.viewModel.records)
             )
 

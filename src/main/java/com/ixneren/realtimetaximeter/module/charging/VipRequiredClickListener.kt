@@ -13,7 +13,7 @@ import toast.ToastUtils
 class VipRequiredClickListener(
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
-    private val index: Int,
+    private val type: Int,
     private val fragment: RealBillFragment
 ) : View.OnClickListener {
 
@@ -23,7 +23,7 @@ class VipRequiredClickListener(
      */
     override fun onClick(view: View?) {
         val activity = bindDialog.requireActivity()
-        val successCallback = DispatchByTypeAction(index, fragment)
+        val successCallback = DispatchByTypeAction(type, fragment)
 
         // 非会员时提示并打开会员页，开通结果由回调处理；会员直接执行
         if (!com.welsalia.common.UserState.isMember(activity)) {

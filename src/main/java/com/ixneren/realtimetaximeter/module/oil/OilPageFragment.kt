@@ -49,9 +49,8 @@ class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>
                     .collectLatest { (province, city) ->
                         println("Setting province to: $province")
                         println("Setting city to: $city")
-                        // searchCity receives the province, not the city, so oil prices are loaded
-                        // and matched by province.
-                        viewModel.searchCity.value = province
+                        // Oil prices are loaded and matched by province.
+                        viewModel.searchProvince.value = province
                         // An empty region list maps to "", so both a missing region and a blank
                         // region name fall back to the fixed default city below.
                         if (city?.isNotEmpty() == true) {
@@ -66,20 +65,20 @@ class OilPageFragment : MYBaseFragment<FragmentHomeOilBinding, OilPageViewModel>
 
         // Matches against the prices already held, so cityOilPrice updates at once and is null
         // when the new value is absent from that list.
-        viewModel.searchCity.observe(viewLifecycleOwner) { city ->
-            viewModel.loadOilByCity(city)
-            viewModel.cityOilPrice.value = viewModel.cityOilPrices.value?.find { city == it.city }
+        viewModel.searchProvince.observe(viewLifecycleOwner) { province ->
+            viewModel.loadOilByCity(province)
+            viewModel.cityOilPrice.value = viewModel.cityOilPrices.value?.find { province == it.city }
         }
 
-        // Re-matches after each price reload; the result is null when searchCity is null or has no
-        // entry.
+        // Re-matches after each price reload; the result is null when searchProvince is null or has
+        // no entry.
         viewModel.cityOilPrices.observe(viewLifecycleOwner, OilPricesObserver {
             viewModel.cityOilPrice.value = viewModel.cityOilPrices.value?.find { price ->
-                viewModel.searchCity.value?.let { it == price.city } == true
+                viewModel.searchProvince.value?.let { it == price.city } == true
             }
         })
 
-        viewModel.searchCity.value?.let {
+        viewModel.searchProvince.value?.let {
             viewModel.loadOilByCity(
                 it
             )

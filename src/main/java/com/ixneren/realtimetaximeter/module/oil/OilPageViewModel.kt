@@ -27,7 +27,7 @@ class OilPageViewModel(val app: Application, val mainApi: MainApi) : MYBaseViewM
 
     // 当前选择的城市
     val selectedCity = MutableLiveData<String>("北京市")
-    val searchCity = MutableLiveData<String>("北京市")
+    val searchProvince = MutableLiveData<String>("北京市")
 
     //全部信息
     val oilData = MutableLiveData<Data>()
@@ -70,9 +70,9 @@ class OilPageViewModel(val app: Application, val mainApi: MainApi) : MYBaseViewM
         }
     }
 
-    fun loadOilByCity(city:String){
+    fun loadOilByCity(province:String){
         BaseViewModel.request(this){
-            mainApi.getTeDayAll(city)
+            mainApi.getTeDayAll(province)
         }.onSuccess {
             if (it != null) {
                 AppLogger.log("getTeDayOil1"+it)

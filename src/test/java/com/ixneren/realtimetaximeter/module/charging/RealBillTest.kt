@@ -186,8 +186,8 @@ class RealBillTest {
 
     private fun fee(model: RealBillViewModel, mileage: Float, waitMinutes: Double = 0.0, lowSeconds: Double = 0.0): String {
         model.mileageLive.value = mileage
-        model.distance.value = waitMinutes
-        model.totalSeconds.value = lowSeconds
+        model.waitMinutes.value = waitMinutes
+        model.lowSpeedSeconds.value = lowSeconds
         model.calculateTotalFee()
         return model.totalFeeText.value!!
     }
