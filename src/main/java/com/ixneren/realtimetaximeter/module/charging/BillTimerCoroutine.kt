@@ -75,18 +75,16 @@ suspend fun RealBillFragment.billTimerCoroutine() {
                         fragment.mileage = (fragment.mileage + (R * c)).toFloat()
                         // Rounded to two decimals for display only; fragment.mileage keeps the
                         // unrounded total.
-                        val e = String.format(Locale.US, "%.2f", fragment.mileage).toFloat()
-                        fragment.viewModel.mileageLive.value = e
+                        fragment.viewModel.mileageLive.value = String.format(Locale.US, "%.2f", fragment.mileage).toFloat()
                     }
                     fragment.location = location
-                    location.toString()
 
                 }
             }
         }
         fragment.run {
             // Average speed in km/h as mileage / seconds * 3600, e.g. 1.5 km over 300 s gives 18.
-            viewModel.speedText.value = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(viewModel.mileageLive.value!!.toFloat() / elapsedSeconds * 3600)
+            viewModel.speedText.value = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US)).format(viewModel.mileageLive.value!! / elapsedSeconds * 3600)
             //速度低于30计时
             if (viewModel.speedText.value!!.toFloat() < 30){
                 // If lowSpeedSeconds is null, ?.plus leaves it null.

@@ -20,7 +20,5 @@ class LocationUpdateCallback(
         fragment.viewModel.nightFee.value = location.latitude
         fragment.viewModel.discountFee.value = location.longitude
 
-        // 转成字符串
-        location.toString()
     }
 }

@@ -1,8 +1,6 @@
 package com.ixneren.realtimetaximeter.module.charging
 
-import android.content.Context
 import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -94,8 +92,6 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
 
         topBar?.setTitle("")
 
-        val locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-
         showInterstitialAd("inter_mode_ad") {
         }
 
@@ -140,7 +136,6 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                         // 开始计费
                         LocationUtil.requestLocation(LocationUpdateCallback(this@RealBillFragment))
                         viewModel.isCharging.value = true
-                        viewModel.isCharging.value.toString()
                         binding.wait.text = "等候"
                         // Starting to charge stops the waiting counter. waitSeconds is not
                         // reset, so waiting time already counted stays in waitTimeText and
@@ -206,7 +201,7 @@ class RealBillFragment : MYBaseFragment<FragmentRealBillBinding, RealBillViewMod
                     setWidthRatio(0.8f)
                     //配置回调
                     action { dialogBinding, _ ->
-                        (dialogBinding as DialogAdAlertHintBinding).apply {
+                        dialogBinding.apply {
 
                             // The cancel button goes ahead with the selected action. The confirm
                             // button opens the reward dialog (VIP or reward ad), whose buttons run it.

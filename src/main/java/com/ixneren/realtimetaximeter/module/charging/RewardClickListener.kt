@@ -15,7 +15,6 @@ import com.welsalia.topon.module.reward.RewardAutoShowObserver
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.ixneren.realtimetaximeter.module.base.SuccessActionWrapper
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import kotlin.jvm.internal.Ref
@@ -43,7 +42,6 @@ class RewardClickListener(
                 // 广告已就绪，直接展示
                 activity.lifecycleScope.launch(
                     block = RewardAdShowCoroutine(activity, "YOUR_TOPON_PLACEMENT_ID", resultCallback)
-                        as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 // 广告未就绪：登记等待请求，并在 10 秒后超时
@@ -57,7 +55,6 @@ class RewardClickListener(
                 // same success action.
                 activity.lifecycleScope.launch(
                     block = RewardTimeoutCoroutine(10000L, timeoutCallback, activity)
-                        as suspend CoroutineScope.() -> Unit
                 )
                 activity.lifecycle.addObserver(RewardAutoShowObserver(activity))
             }

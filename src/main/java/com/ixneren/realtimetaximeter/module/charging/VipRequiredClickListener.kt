@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.ixneren.realtimetaximeter.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
-import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtils
 
 class VipRequiredClickListener(
@@ -40,7 +39,6 @@ class VipRequiredClickListener(
             // The VIP page launches only once the fragment is created, after the launcher exists.
             resultFragment.lifecycleScope.launchWhenCreated(
                 com.welsalia.common.module.mine.vip.VipPageLauncher(launcher, activity, VipFragment::class.java, null, null)
-                        as suspend CoroutineScope.() -> Unit
             )
         } else {
             successCallback.invoke()

@@ -24,9 +24,9 @@ internal class CityIndexObserver(private val resultRef: Ref.ObjectRef<MutableLis
                     Region(if (null != region.name && region.name!!.trim { it <= ' ' }.isNotEmpty()) {
                         // Only the first character is tested; anything that is neither CJK
                         // (U+4E00–U+9FA5) nor Latin gets "#".
-                        if (!Pattern.compile("[\\u4E00-\\u9FA5]+").matcher(region.name!![0].toString() + "")
+                        if (!Pattern.compile("[\\u4E00-\\u9FA5]+").matcher(region.name!![0].toString())
                                 .matches() && !Pattern.compile("^[A-Za-z]+$")
-                                .matcher(region.name!![0].toString() + "").matches()
+                                .matcher(region.name!![0].toString()).matches()
                         ) {
                             "#"
                         } else {

@@ -77,12 +77,11 @@ public final class CityStateHolder {
 
         // ------------------ 1）读取缓存的城市列表 ------------------
         try {
-            Result.Companion companion = Result.Companion;
             Koin koinApp = GlobalContext.INSTANCE.getOrNull();
             // If this class is touched before Koin starts, the exception lands in the catch below,
             // so the list loads as empty instead of class loading failing.
             if (koinApp == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             // 读取 JSON 字符串
             String json = PrefsWriter.INSTANCE.getString(
@@ -95,7 +94,7 @@ public final class CityStateHolder {
             if (json != null) {
                 Koin moshiKoinApp = GlobalContext.INSTANCE.getOrNull();
                 if (moshiKoinApp == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // moshi 解析 JSON → List<Region>
                 Moshi moshi = (Moshi) moshiKoinApp.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
@@ -109,11 +108,10 @@ public final class CityStateHolder {
                 cachedRegions = null;
             }
 
-            objectOrFailure = (cachedRegions);
+            objectOrFailure = cachedRegions;
 
         } catch (Throwable err) {
             // moshi 解析或读取失败
-            Result.Companion companion = Result.Companion;
             // Any Throwable, including a moshi parse error, becomes a failure and is later read as
             // no cached regions.
             objectOrFailure = (
@@ -139,14 +137,13 @@ public final class CityStateHolder {
         try {
             Koin koinApp = GlobalContext.INSTANCE.getOrNull();
             if (koinApp == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             String raw = PrefsWriter.INSTANCE.getString(
                     (Context) koinApp.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
                     "province", null);
-            objectOrFailure = (raw);
+            objectOrFailure = raw;
         } catch (Throwable err) {
-            Result.Companion companion = Result.Companion;
             objectOrFailure = (
                     ResultKt.createFailure(err)
             );

@@ -9,7 +9,6 @@ class DeleteConfirmClick(val bean: AddBean, val fragment: HomePageFragment, val 
         // The bean is deleted before refreshList runs. A null dialog is simply not closed.
         bean.delete()
         fragment.refreshList()
-        fragment.viewModel
         dialog?.cancel()
 
     }

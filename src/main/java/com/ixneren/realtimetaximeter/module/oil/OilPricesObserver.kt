@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class OilPricesObserver(private val callback: (List<Any>) -> Unit) : Observer<List<Any>> {
     override fun onChanged(prices: List<Any>) {
-        var defaultIndex = OilPageFragment.defaultIndex
         callback(prices)
     }
 }

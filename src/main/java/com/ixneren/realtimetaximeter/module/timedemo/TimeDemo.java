@@ -111,29 +111,28 @@ public class TimeDemo {
      * repeated calls can print different lines.
      */
     public void logTimeOrder() {
-        // refNs holds a millisecond reading from currentTimeMillis.
-        long refNs = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Each test takes a fresh clock reading, so the equality check below compares a later
         // reading than this one.
-        if (System.currentTimeMillis() < refNs) {
+        if (System.currentTimeMillis() < startTime) {
             // currentTimeMillis tracks the wall clock, so this prints only if the system time is
             // set back between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
-            // Printed when the third read still falls in the same millisecond as refNs.
+        } else if (System.currentTimeMillis() == startTime) {
+            // Printed when the third read still falls in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
-            // Printed whenever the third reading differs from refNs, which also covers a clock set
+            // Printed whenever the third reading differs from startTime, which also covers a clock set
             // back after the second read.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void logClockState() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,10 +144,10 @@ public class TimeDemo {
     }
 
     public void logTimeDirection() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,10 +155,10 @@ public class TimeDemo {
     }
 
     public void logTimeState() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,10 +166,10 @@ public class TimeDemo {
     }
 
     public void logTimeTrend() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,10 +177,10 @@ public class TimeDemo {
     }
 
     public void logTimeFlow() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +188,10 @@ public class TimeDemo {
     }
 
     public void logTimeChange() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,10 +199,10 @@ public class TimeDemo {
     }
 
     public void logTimeStamp() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,10 +210,10 @@ public class TimeDemo {
     }
 
     public void logTimeCheck() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,10 +221,10 @@ public class TimeDemo {
     }
 
     public void logTimeProgress() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,10 +232,10 @@ public class TimeDemo {
     }
 
     public void logTimeCompare() {
-        long refNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refNs) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refNs) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -1,6 +1,5 @@
 package com.ixneren.realtimetaximeter.module.charging.recordlist
 
-import android.content.ContentUris
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -15,8 +14,6 @@ suspend fun resolveMediaPath(context: Context, mediaUrl: String): String? {
     context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
         if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media._ID) != -1 &&
             cursor.getColumnIndex(MediaStore.Images.Media.DATA) != -1) {
-            val imageId = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID))
-            val imageUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId)
             return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
         }
     }
@@ -24,8 +21,7 @@ suspend fun resolveMediaPath(context: Context, mediaUrl: String): String? {
     // Returns the uri string itself only when it opens for reading; any exception ends in null.
     try {
         context.contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
-            val fd = pfd.fileDescriptor
-            BitmapFactory.decodeFileDescriptor(fd)
+            BitmapFactory.decodeFileDescriptor(pfd.fileDescriptor)
             return uri.toString()
         }
     } catch (e: Exception) {
