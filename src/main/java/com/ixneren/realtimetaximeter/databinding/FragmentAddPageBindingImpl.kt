@@ -191,7 +191,7 @@ class FragmentAddPageBindingImpl private constructor(
             return onChangeViewModelTitle(`object` as MutableLiveData<String>?, fieldId)
         }
         BR.goneImage -> {
-            return onChangeViewModelSelectStatus(`object` as MutableLiveData<Boolean>?, fieldId)
+            return onChangeViewModelSwitchChecked(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         BR.goneRight -> {
             return onChangeViewModelLowPrice(`object` as MutableLiveData<String>?, fieldId)
@@ -267,7 +267,7 @@ class FragmentAddPageBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSwitchChecked(ViewModelSwitchChecked: MutableLiveData<Boolean>?,
         fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -369,12 +369,12 @@ class FragmentAddPageBindingImpl private constructor(
                 viewModelTitleGetValue = viewModelTitle?.value
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
-                val viewModelSelectStatus = viewModel?.switchChecked
-                updateLiveDataRegistration(5, viewModelSelectStatus)
+                val viewModelSwitchChecked = viewModel?.switchChecked
+                updateLiveDataRegistration(5, viewModelSwitchChecked)
                 // safeUnbox turns a null view model or a null value into false, so both views
                 // render the same as for false.
-                val viewModelSelectStatusGetValueCntrl = ViewDataBinding.safeUnbox(viewModelSelectStatus?.value)
-                if (viewModelSelectStatusGetValueCntrl) {
+                val viewModelSwitchCheckedGetValue = ViewDataBinding.safeUnbox(viewModelSwitchChecked?.value)
+                if (viewModelSwitchCheckedGetValue) {
                     dirtyFlags = dirtyFlags or 0x2000L
                     dirtyFlags = dirtyFlags or 0x8000L
                 }
@@ -384,8 +384,8 @@ class FragmentAddPageBindingImpl private constructor(
                 }
 
                 // The two option views swap their selected/unselected backgrounds
-                mboundView3DrawableStart = if (viewModelSelectStatusGetValueCntrl) AppCompatResources.getDrawable(mboundView3.context, R.drawable.check_on) else AppCompatResources.getDrawable(mboundView3.context, R.drawable.check_in)
-                mboundView2DrawableStart = if (viewModelSelectStatusGetValueCntrl) AppCompatResources.getDrawable(mboundView2.context, R.drawable.check_in) else AppCompatResources.getDrawable(mboundView2.context, R.drawable.check_on)
+                mboundView3DrawableStart = if (viewModelSwitchCheckedGetValue) AppCompatResources.getDrawable(mboundView3.context, R.drawable.check_on) else AppCompatResources.getDrawable(mboundView3.context, R.drawable.check_in)
+                mboundView2DrawableStart = if (viewModelSwitchCheckedGetValue) AppCompatResources.getDrawable(mboundView2.context, R.drawable.check_in) else AppCompatResources.getDrawable(mboundView2.context, R.drawable.check_on)
             }
             if ((dirtyFlags and 0xc40L) != 0L) {
                 val viewModelLowPrice = viewModel?.lowPrice

@@ -6,7 +6,7 @@ import com.ixneren.realtimetaximeter.data.bean.Region
 internal class OtherListSubmitter (private val receiver: ListAdapter<Region, *>) : (List<Region>) -> Unit
 {
     // Lets a ListAdapter's submitList be passed where a function is expected.
-    override fun invoke(p1: List<Region>) {
-        receiver.submitList(p1)
+    override fun invoke(regions: List<Region>) {
+        receiver.submitList(regions)
     }
 }

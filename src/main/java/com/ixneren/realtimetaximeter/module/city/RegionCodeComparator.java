@@ -11,9 +11,9 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class RegionCodeComparator<T> implements Comparator<T> {
     @Override
-    public final int compare(T t, T t1) {
+    public final int compare(T first, T second) {
         // Both arguments must be Region or the cast throws ClassCastException; a null code sorts
         // before any non-null code.
-        return ComparisonsKt.compareValues(((Region) t).getCode(), ((Region) t1).getCode());
+        return ComparisonsKt.compareValues(((Region) first).getCode(), ((Region) second).getCode());
     }
 }
