@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Job 17: the demo calls behave as their comments say. */
+/** The demo calls behave as their comments say. */
 public class DemoTest {
 
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
-/** Jobs 6 to 8: the real-time bill page reached by tapping a fare mode, and its fee rules. */
+/** The real-time bill page reached by tapping a fare mode, and its fee rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealBillTest.StreetGeocoder::class])
 class RealBillTest {

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2–5: the fare modes list on the home tab, adding, editing and deleting a mode. */
+/** The fare modes list on the home tab, adding, editing and deleting a mode. */
 @RunWith(RobolectricTestRunner::class)
 class FareModesTest {
 

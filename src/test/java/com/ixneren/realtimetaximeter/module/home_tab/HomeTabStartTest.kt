@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher opens the four tabs; tapping a tab shows its page. */
+/** The launcher opens the four tabs; tapping a tab shows its page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabStartTest {
 

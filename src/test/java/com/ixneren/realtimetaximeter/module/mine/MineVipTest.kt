@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 14 and 15: the mine tab opens the VIP page; pay fails unpaid; leaving shows the retention dialog. */
+/** The mine tab opens the VIP page; pay fails unpaid; leaving shows the retention dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
 

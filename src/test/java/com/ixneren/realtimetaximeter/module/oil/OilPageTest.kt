@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Jobs 12 and 13 from the launcher: the oil tab's prices and dates, the city page's search and pick. */
+/** From the launcher: the oil tab's prices and dates, the city page's search and pick. */
 @RunWith(RobolectricTestRunner::class)
 class OilPageTest {
 

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** Job 16: the web helpers answer from the replacement server that the base-URL setting points at. */
+/** The web helpers answer from the replacement server that the base-URL setting points at. */
 class WebApiTest {
 
     companion object {

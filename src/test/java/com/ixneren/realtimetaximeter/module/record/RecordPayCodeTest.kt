@@ -37,7 +37,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Jobs 9 to 11: a saved trip in the records tab, its trip page, and a picked pay code shown there. */
+/** A saved trip in the records tab, its trip page, and a picked pay code shown there. */
 @RunWith(RobolectricTestRunner::class)
 class RecordPayCodeTest {
 
