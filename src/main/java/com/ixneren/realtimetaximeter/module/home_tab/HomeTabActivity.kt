@@ -1,7 +1,6 @@
 package com.ixneren.realtimetaximeter.module.home_tab
 
 import android.os.Bundle
-import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
@@ -54,10 +53,7 @@ class HomeTabActivity : AhzyMainActivity() {
             // array. Each tab's tag is its index as a string, which TabChangeListener matches as
             // "0" to "3".
             for (index in 0 until 4) {
-                // the indicator is built from the label, then the icon, then both; the last one is used
-                var indicator: View? = builder.createTabView(builder.labelResIds[index], null)
-                indicator = builder.createTabView(null, builder.iconResIds[index])
-                indicator = builder.createTabView(builder.labelResIds[index], builder.iconResIds[index])
+                val indicator = builder.createTabView(builder.labelResIds[index], builder.iconResIds[index])
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
                 val fragmentClass = arrayOf(
                     HomePageFragment::class.java,
